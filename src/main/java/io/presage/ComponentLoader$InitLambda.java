@@ -1,0 +1,43 @@
+package io.presage;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+final class ComponentLoader$InitLambda extends ArityLambda implements ValueSupplier {
+   public static ComponentLoader$InitLambda instance = null;
+
+   // The static setup only runs when SafeDK has the SDK enabled; its start time is measured.
+   static {
+      Logger.d("Ogury|SafeDK: Execution> Lio/presage/BrieauPoivre$CamembertdeNormandie;-><clinit>()V");
+      if (DexBridge.isSDKEnabled("io.presage")) {
+         StartTimeStats stats = StartTimeStats.getInstance();
+         stats.startMeasure("io.presage", "Lio/presage/BrieauPoivre$CamembertdeNormandie;-><clinit>()V");
+         initLambdaInstance();
+         stats.stopMeasure("Lio/presage/BrieauPoivre$CamembertdeNormandie;-><clinit>()V");
+      }
+   }
+
+   @Override
+   public final Object call() {
+      // The first read can trigger SharedComponent's class initialization.
+      touchSharedComponent();
+      // Always returns NoValue.instance, whatever the read found.
+      return NoValue.instance;
+   }
+
+   // Only reads the shared instance; the value itself is not used.
+   private static void touchSharedComponent() {
+      SharedComponent component = SharedComponent.instance;
+   }
+
+   ComponentLoader$InitLambda() {
+      // Arity 0 matches the no-argument call().
+      super(0);
+   }
+
+   static void initLambdaInstance() {
+      // Stays null when the SDK is disabled at class load.
+      instance = new ComponentLoader$InitLambda();
+   }
+}

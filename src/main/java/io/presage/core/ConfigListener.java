@@ -1,0 +1,10 @@
+package io.presage.core;
+
+/**
+ * Receives either a loaded config or the failure with an int code.
+ */
+public interface ConfigListener {
+    void onConfigError(Exception exc, int i);
+
+    void onConfigLoaded(AdConfig2 adConfig2);
+}

@@ -1,0 +1,267 @@
+package io.presage.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.internal.partials.OguryFilesBridge;
+import com.safedk.android.utils.Logger;
+
+import java.io.File;
+
+import org.json.JSONObject;
+
+public final class ConfigStore {
+    public static String apiKeyPref;
+    public static String sdkVersionName;
+    static String cachedValueKey;
+    public static String cachedStringKey;
+    public static String cachedBooleanKey;
+    public static String sdkTypeKey;
+    public static String cachedFileKey;
+    public static String configKey;
+    private static String prefsName;
+    private static String configFileName;
+    private static String cipherKey;
+    private static String baseUrl;
+    private static String lockFileKey;
+    private static String lockKey;
+    private static String environment;
+    public Context context;
+    public SharedPreferences prefs;
+    public AdConfig2 config;
+    public String cachedString;
+    public Boolean cachedBoolean;
+    public Boolean cachedFlag;
+    String cachedValue;
+    private ConfigCallback callback;
+    private CoreSdkType sdkType;
+
+    static {
+        ConfigStore.prefsName = null;
+        ConfigStore.configFileName = null;
+        ConfigStore.apiKeyPref = null;
+        ConfigStore.sdkVersionName = null;
+        ConfigStore.cachedValueKey = null;
+        ConfigStore.cachedStringKey = null;
+        ConfigStore.cachedBooleanKey = null;
+        ConfigStore.sdkTypeKey = null;
+        ConfigStore.cachedFileKey = null;
+        ConfigStore.configKey = null;
+        ConfigStore.cipherKey = null;
+        ConfigStore.baseUrl = null;
+        ConfigStore.lockFileKey = null;
+        ConfigStore.lockKey = null;
+        ConfigStore.environment = null;
+        // Every key below stays null unless the enabled check passes, because initConstants runs
+        // only inside that branch.
+        Logger.d("Examplesoft|SafeDK: Execution> Lio/presage/core/IIIIIIlI;-><clinit>()V");
+        if (DexBridge.isSDKEnabled("io.presage")) {
+            StartTimeStats instance = StartTimeStats.getInstance();
+            instance.startMeasure("io.presage", "Lio/presage/core/IIIIIIlI;-><clinit>()V");
+            initConstants();
+            instance.stopMeasure("Lio/presage/core/IIIIIIlI;-><clinit>()V");
+        }
+    }
+
+    /**
+     * Uses prefsName, so this must not be built before the static block has set it.
+     */
+    public ConfigStore(final Context context) {
+        this.context = context;
+        // Mode 0 is MODE_PRIVATE, so only this app can read the preferences.
+        this.prefs = this.context.getSharedPreferences(ConfigStore.prefsName, 0);
+    }
+
+    public static int getVersionCode() {
+        return 40009;
+    }
+
+    public static String getVersionName() {
+        return "4.0.9";
+    }
+
+    public static String getBaseUrl() {
+        return ConfigStore.baseUrl;
+    }
+
+    private void notifyCallback() {
+        if (this.callback != null) {
+            this.callback.onComplete();
+        }
+    }
+
+    private File getConfigFile() {
+        return new File(this.context.getFilesDir(), ConfigStore.configFileName);
+    }
+
+    static void initConstants() {
+        ConfigStore.prefsName = StringTables.StringHolder17.first;
+        ConfigStore.configFileName = StringTables.StringHolder17.second;
+        ConfigStore.apiKeyPref = StringTables.StringHolder17.third;
+        ConfigStore.sdkVersionName = StringTables.StringHolder17.fourth;
+        ConfigStore.cachedValueKey = StringTables.StringHolder17.fifth;
+        ConfigStore.cachedStringKey = StringTables.StringHolder17.sixth;
+        ConfigStore.cachedBooleanKey = StringTables.StringHolder17.seventh;
+        ConfigStore.sdkTypeKey = StringTables.StringHolder17.eleventh;
+        ConfigStore.cachedFileKey = StringTables.StringHolder17.twelfth;
+        ConfigStore.configKey = StringTables.StringHolder17.eighth;
+        ConfigStore.cipherKey = SharedValues.MessageStrings.text1;
+        ConfigStore.baseUrl = SharedValues.MessageStrings.text2;
+        ConfigStore.lockFileKey = StringTables.StringHolder17.ninth;
+        ConfigStore.lockKey = StringTables.StringHolder17.tenth;
+        ConfigStore.environment = SharedValues.sharedValue;
+    }
+
+    /**
+     * Every path ends by notifying the callback once: missing file, read result, or a setup
+     * failure.
+     */
+    public final void loadConfig(final ConfigCallback configCallback) {
+        this.callback = configCallback;
+        final File configFile = this.getConfigFile();
+        if (!OguryFilesBridge.fileExists(configFile)) {
+            this.notifyCallback();
+            return;
+        }
+        CacheRequest forKey = null;
+        try {
+            // The lock is released here only when setup throws. Otherwise it goes to the read
+            // task.
+            forKey = ReportKeysLoader.forKey(ConfigStore.lockKey);
+            new StreamReadTask(OguryFilesBridge.fileInputStreamCtor(configFile), new StreamReadTask.ReadCallback() {
+                @Override
+                public final void onResult(final boolean success, final byte[] data) {
+                    if (success && data != null) {
+                        try {
+                            final JSONObject json;
+                            // Outside production the stored config is encrypted
+                            if ("prod".equals(ConfigStore.environment)) {
+                                json = new JSONObject(new String(data));
+                            } else {
+                                // The cipher ids are listed in the reverse of the order saveConfig
+                                // uses for encoding.
+                                json = new JSONObject(new String(new CipherChain().addCipher(2).addCipher(0).setKey(HashUtil.hash(ConfigStore.cipherKey).getBytes()).decode(data)));
+                            }
+                            final AdConfig2 parsed = new EnabledAdConfigParser(ConfigStore.this.context).parseConfig(json);
+                            json.toString(3);
+                            // A parsed config is written back through saveConfig, which is also
+                            // what sets this.config.
+                            ConfigStore.this.saveConfig(parsed);
+                        }
+                        catch (Exception ex) {}
+                    }
+                    final ConfigStore store = ConfigStore.this;
+                    final AdConfig2 current = store.config;
+                    store.notifyCallback();
+                }
+            }).execute(forKey, true, new Void[0]);
+        }
+        catch (Exception ex) {
+            ShutdownHelper.shutdownSafely(forKey);
+            this.notifyCallback();
+        }
+    }
+
+    /**
+     * A null config, or an existing file that cannot be written, is reported and leaves
+     * this.config unchanged.
+     */
+    public final void saveConfig(final AdConfig2 adConfig2) {
+        try {
+            CacheRequest forKey = null;
+            try {
+                final File configFile = this.getConfigFile();
+                if (adConfig2 == null || (OguryFilesBridge.fileExists(configFile) && !OguryFilesBridge.fileCanWrite(configFile))) {
+                    throw new ConfigException();
+                }
+                final JSONObject json = new EnabledAdConfigParser(this.context).toJson(adConfig2);
+                byte[] bytes;
+                if ("prod".equals(ConfigStore.environment)) {
+                    // Uses the platform default charset, the same as loadConfig's new
+                    // String(data).
+                    bytes = json.toString().getBytes();
+                } else {
+                    bytes = new CipherChain().addCipher(0).setKey(HashUtil.hash(ConfigStore.cipherKey).getBytes()).addCipher(2).encode(json.toString().getBytes());
+                }
+                forKey = ReportKeysLoader.forKey(ConfigStore.lockFileKey);
+                new StreamWriteTask(OguryFilesBridge.fileOutputStreamCtor(configFile), true, new StreamWriteTask.WriteCallback() {
+                    @Override
+                    public final void onResult(final boolean success, final Exception ex) {
+                        if (!success) {
+                            CrashReporter.reportCrash(ex, 1);
+                        }
+                    }
+                }).execute(forKey, true, new byte[][]{bytes});
+            }
+            catch (Exception ex) {
+                // Releases the write lock only when the write never started.
+                ShutdownHelper.shutdownSafely(forKey);
+                throw new ConfigException(ex);
+            }
+            // This is set once the write task is started, not when it finishes. A later write
+            // failure is only reported and does not undo it.
+            this.config = adConfig2;
+        }
+        catch (ConfigException ex2) {
+            CrashReporter.reportCrash(ex2, 1);
+        }
+    }
+
+    /**
+     * Reads preferences again while the field is null or empty. Returns the field as it is,
+     * possibly null, when the key is absent.
+     */
+    public final String getCachedValue() {
+        if (this.prefs.contains(ConfigStore.cachedValueKey) && (this.cachedValue == null || this.cachedValue.isEmpty())) {
+            this.cachedValue = this.prefs.getString(ConfigStore.cachedValueKey, "");
+        }
+        return this.cachedValue;
+    }
+
+    /**
+     * Returns "" whenever the key is absent, even if the field already holds a value.
+     */
+    public final String getCachedString() {
+        if (this.prefs.contains(ConfigStore.cachedStringKey)) {
+            if (this.cachedString == null || this.cachedString.isEmpty()) {
+                this.cachedString = this.prefs.getString(ConfigStore.cachedStringKey, "");
+            }
+            return this.cachedString;
+        }
+        return "";
+    }
+
+    /**
+     * After the first read the value is cached, so later preference changes are not seen.
+     */
+    public final boolean getCachedBoolean() {
+        if (this.prefs.contains(ConfigStore.cachedBooleanKey)) {
+            if (this.cachedBoolean == null) {
+                this.cachedBoolean = this.prefs.getBoolean(ConfigStore.cachedBooleanKey, false);
+            }
+            return this.cachedBoolean;
+        }
+        return false;
+    }
+
+    public final int getSdkType() {
+        if (this.sdkType == null) {
+            this.sdkType = new CoreSdkType(this.context);
+        }
+        return this.sdkType.getType();
+    }
+
+    /**
+     * Also clears the in-memory config, so getters do not serve a config whose file is gone.
+     */
+    public final void deleteConfig() {
+        FileDeleter.delete(this.getConfigFile());
+        this.config = null;
+    }
+
+    interface ConfigCallback {
+        void onComplete();
+    }
+}

@@ -1,0 +1,64 @@
+package io.presage.core;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Adds six fixed parameters to a request.
+ */
+public final class DeviceRequestParams extends RequestParams {
+    private static String sdkKey;
+    private static String appKey;
+    private static String versionKey;
+    private static String deviceKey;
+    private static String osKey;
+    private static String countryKey;
+    private static String languageKey;
+    private static String timezoneKey;
+    private static String sessionKey;
+
+    /**
+     * LinkedHashMap keeps insertion order, so the params go out in this order. The first three
+     * values are fixed strings from the same bank, and the other three are computed on each call.
+     * When the SDK is disabled every key is null. The map allows one null key, so each put
+     * overwrites the last and only the timezone offset remains.
+     */
+    @Override
+    protected final void fillParams(LinkedHashMap<String, String> params) {
+        params.put(sdkKey, languageKey);
+        params.put(appKey, timezoneKey);
+        params.put(versionKey, sessionKey);
+        params.put(deviceKey, NetworkChecker.getNetworkType());
+        params.put(osKey, String.valueOf(DateUtils.now()));
+        params.put(countryKey, DateUtils.formatTimezoneOffset());
+    }
+
+    // SafeDK instrumentation: the keys are only set when the SDK is enabled
+    static {
+        Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/IlIlllll;-><clinit>()V");
+        if (DexBridge.isSDKEnabled("io.presage")) {
+            StartTimeStats startTimeStats = StartTimeStats.getInstance();
+            startTimeStats.startMeasure("io.presage", "Lio/presage/core/IlIlllll;-><clinit>()V");
+            initKeys();
+            startTimeStats.stopMeasure("Lio/presage/core/IlIlllll;-><clinit>()V");
+        }
+    }
+
+    /**
+     * Runs only from the static initializer, and only when the SDK is enabled.
+     */
+    static void initKeys() {
+        sdkKey = KeyStrings.StringBankNine.text1;
+        appKey = KeyStrings.StringBankNine.text2;
+        versionKey = KeyStrings.StringBankNine.text3;
+        deviceKey = KeyStrings.StringBankNine.text4;
+        osKey = KeyStrings.StringBankNine.text5;
+        countryKey = KeyStrings.StringBankNine.text6;
+        languageKey = KeyStrings.StringBankNine.text7;
+        timezoneKey = KeyStrings.StringBankNine.text8;
+        sessionKey = KeyStrings.StringBankNine.text9;
+    }
+}

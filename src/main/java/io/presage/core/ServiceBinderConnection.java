@@ -1,0 +1,27 @@
+package io.presage.core;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+final class ServiceBinderConnection implements ServiceConnection {
+	LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<IBinder>(1);
+	boolean used = false;
+
+	public ServiceBinderConnection() {
+	}
+
+	@Override
+	public final void onServiceConnected(ComponentName name, IBinder iBinder) {
+		try {
+			binderQueue.put(iBinder);
+		} catch (InterruptedException localInterruptedException) {
+		}
+	}
+
+	@Override
+	public final void onServiceDisconnected(ComponentName className) {
+	}
+}
