@@ -86,6 +86,14 @@ public final class ConfigStore {
         return ConfigStore.baseUrl;
     }
 
+    /**
+     * The setting sdk.base.url, when given, replaces the base URL, so the SDK can be pointed at
+     * another server.
+     */
+    public static String getConfigUrl() {
+        return System.getProperty("sdk.base.url", getBaseUrl()) + "/config";
+    }
+
     private void notifyCallback() {
         if (this.callback != null) {
             this.callback.onComplete();
@@ -97,21 +105,21 @@ public final class ConfigStore {
     }
 
     static void initConstants() {
-        ConfigStore.prefsName = StringTables.StringHolder17.first;
-        ConfigStore.configFileName = StringTables.StringHolder17.second;
-        ConfigStore.apiKeyPref = StringTables.StringHolder17.third;
-        ConfigStore.sdkVersionName = StringTables.StringHolder17.fourth;
-        ConfigStore.cachedValueKey = StringTables.StringHolder17.fifth;
-        ConfigStore.cachedStringKey = StringTables.StringHolder17.sixth;
-        ConfigStore.cachedBooleanKey = StringTables.StringHolder17.seventh;
-        ConfigStore.sdkTypeKey = StringTables.StringHolder17.eleventh;
-        ConfigStore.cachedFileKey = StringTables.StringHolder17.twelfth;
-        ConfigStore.configKey = StringTables.StringHolder17.eighth;
-        ConfigStore.cipherKey = SharedValues.MessageStrings.text1;
-        ConfigStore.baseUrl = SharedValues.MessageStrings.text2;
-        ConfigStore.lockFileKey = StringTables.StringHolder17.ninth;
-        ConfigStore.lockKey = StringTables.StringHolder17.tenth;
-        ConfigStore.environment = SharedValues.sharedValue;
+        ConfigStore.prefsName = SdkStringConstants.StringHolder17.first;
+        ConfigStore.configFileName = SdkStringConstants.StringHolder17.second;
+        ConfigStore.apiKeyPref = SdkStringConstants.StringHolder17.third;
+        ConfigStore.sdkVersionName = SdkStringConstants.StringHolder17.fourth;
+        ConfigStore.cachedValueKey = SdkStringConstants.StringHolder17.fifth;
+        ConfigStore.cachedStringKey = SdkStringConstants.StringHolder17.sixth;
+        ConfigStore.cachedBooleanKey = SdkStringConstants.StringHolder17.seventh;
+        ConfigStore.sdkTypeKey = SdkStringConstants.StringHolder17.eleventh;
+        ConfigStore.cachedFileKey = SdkStringConstants.StringHolder17.twelfth;
+        ConfigStore.configKey = SdkStringConstants.StringHolder17.eighth;
+        ConfigStore.cipherKey = StringConstants.MessageStrings.text1;
+        ConfigStore.baseUrl = StringConstants.MessageStrings.text2;
+        ConfigStore.lockFileKey = SdkStringConstants.StringHolder17.ninth;
+        ConfigStore.lockKey = SdkStringConstants.StringHolder17.tenth;
+        ConfigStore.environment = StringConstants.sharedValue;
     }
 
     /**
@@ -129,7 +137,7 @@ public final class ConfigStore {
         try {
             // The lock is released here only when setup throws. Otherwise it goes to the read
             // task.
-            forKey = ReportKeysLoader.forKey(ConfigStore.lockKey);
+            forKey = ReportKeysLoader.load(ConfigStore.lockKey);
             new StreamReadTask(OguryFilesBridge.fileInputStreamCtor(configFile), new StreamReadTask.ReadCallback() {
                 @Override
                 public final void onResult(final boolean success, final byte[] data) {
@@ -185,7 +193,7 @@ public final class ConfigStore {
                 } else {
                     bytes = new CipherChain().addCipher(0).setKey(HashUtil.hash(ConfigStore.cipherKey).getBytes()).addCipher(2).encode(json.toString().getBytes());
                 }
-                forKey = ReportKeysLoader.forKey(ConfigStore.lockFileKey);
+                forKey = ReportKeysLoader.load(ConfigStore.lockFileKey);
                 new StreamWriteTask(OguryFilesBridge.fileOutputStreamCtor(configFile), true, new StreamWriteTask.WriteCallback() {
                     @Override
                     public final void onResult(final boolean success, final Exception ex) {

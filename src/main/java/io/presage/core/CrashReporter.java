@@ -111,7 +111,7 @@ public final class CrashReporter {
                         try {
                             // If create throws, request is still null when it reaches
                             // shutdownSafely below.
-                            request = ReportKeysLoader.create(CrashReporter.reportKey);
+                            request = ReportKeysLoader.load(CrashReporter.reportKey);
                             // buildReportJson returns null on a JSON failure. getBytes then throws
                             // into the catch below, and nothing is saved.
                             byte[] reportBytes = ErrorReport.buildReportJson(reporter.context, reporter.config, exception).getBytes();
@@ -197,7 +197,7 @@ public final class CrashReporter {
             onStop();
             return;
         }
-        final String uploadUrl = this.config.config.reportUrl;
+        final String uploadUrl = this.config.config.payload;
         if (uploadUrl == null || uploadUrl.isEmpty()) {
             onStop();
             return;
@@ -214,7 +214,7 @@ public final class CrashReporter {
         }
         // One request is shared by every upload in the batch and shut down only after the last
         // file settles.
-        final CacheRequest request = ReportKeysLoader.create(reportDirName);
+        final CacheRequest request = ReportKeysLoader.load(reportDirName);
         for (final File file : files) {
             try {
                 HttpRequest httpRequest = new HttpRequest(uploadUrl, HttpRequest.DEFAULT_METHOD,
@@ -249,7 +249,7 @@ public final class CrashReporter {
 
     final boolean isUploadAllowed() {
         // All three must hold, and a missing config disables uploads.
-        return this.config.config != null && this.config.config.enabled && this.config.config.crashReportEnabled;
+        return this.config.config != null && this.config.config.enabled && this.config.config.hasPayload;
     }
 
     // SafeDK instrumentation: the static fields are only set when the SDK is enabled
@@ -264,8 +264,8 @@ public final class CrashReporter {
     }
 
     static void initStaticFields() {
-        reportKey = ConstantStrings.StringHolder9.second;
-        reportDirName = ConstantStrings.StringHolder9.first;
+        reportKey = SdkStringConstants.StringHolder9.second;
+        reportDirName = SdkStringConstants.StringHolder9.first;
     }
 
     public static final class ErrorReport {
@@ -292,17 +292,17 @@ public final class CrashReporter {
         }
 
         static void initKeys() {
-            timestampKey = KeyStrings.ConfigStrings.text1;
-            sdkVersionKey = KeyStrings.ConfigStrings.text2;
-            cachedValueKey = KeyStrings.ConfigStrings.text3;
-            cachedStringKey = KeyStrings.ConfigStrings.text4;
-            packageNameKey = KeyStrings.ConfigStrings.text5;
-            versionKey = KeyStrings.ConfigStrings.text6;
-            configKey = KeyStrings.ConfigStrings.text7;
-            osVersionKey = KeyStrings.ConfigStrings.text8;
-            exceptionClassKey = KeyStrings.ConfigStrings.text9;
-            exceptionMessageKey = KeyStrings.ConfigStrings.text10;
-            stackTraceKey = KeyStrings.ConfigStrings.text11;
+            timestampKey = StringConstants.ConfigStrings.text1;
+            sdkVersionKey = StringConstants.ConfigStrings.text2;
+            cachedValueKey = StringConstants.ConfigStrings.text3;
+            cachedStringKey = StringConstants.ConfigStrings.text4;
+            packageNameKey = StringConstants.ConfigStrings.text5;
+            versionKey = StringConstants.ConfigStrings.text6;
+            configKey = StringConstants.ConfigStrings.text7;
+            osVersionKey = StringConstants.ConfigStrings.text8;
+            exceptionClassKey = StringConstants.ConfigStrings.text9;
+            exceptionMessageKey = StringConstants.ConfigStrings.text10;
+            stackTraceKey = StringConstants.ConfigStrings.text11;
         }
 
         public static String buildReportJson(Context context, ConfigStore config, Exception exception) {
@@ -311,7 +311,7 @@ public final class CrashReporter {
 
                 JSONObject crashReport = new JSONObject();
                 crashReport.put(timestampKey, System.currentTimeMillis());
-                crashReport.put(sdkVersionKey, ConfigStore.getSdkVersion());
+                crashReport.put(sdkVersionKey, ConfigStore.getVersionName());
                 crashReport.put(cachedValueKey, config.getCachedValue());
                 crashReport.put(cachedStringKey, config.getCachedString());
                 crashReport.put(packageNameKey, context.getPackageName());

@@ -27,7 +27,7 @@ public final class DeviceRequestParams extends RequestParams {
      * overwrites the last and only the timezone offset remains.
      */
     @Override
-    protected final void fillParams(LinkedHashMap<String, String> params) {
+    public final void fillParams(LinkedHashMap<String, String> params) {
         params.put(sdkKey, languageKey);
         params.put(appKey, timezoneKey);
         params.put(versionKey, sessionKey);
@@ -51,14 +51,14 @@ public final class DeviceRequestParams extends RequestParams {
      * Runs only from the static initializer, and only when the SDK is enabled.
      */
     static void initKeys() {
-        sdkKey = KeyStrings.StringBankNine.text1;
-        appKey = KeyStrings.StringBankNine.text2;
-        versionKey = KeyStrings.StringBankNine.text3;
-        deviceKey = KeyStrings.StringBankNine.text4;
-        osKey = KeyStrings.StringBankNine.text5;
-        countryKey = KeyStrings.StringBankNine.text6;
-        languageKey = KeyStrings.StringBankNine.text7;
-        timezoneKey = KeyStrings.StringBankNine.text8;
-        sessionKey = KeyStrings.StringBankNine.text9;
+        sdkKey = StringConstants.StringBankNine.text1;
+        appKey = StringConstants.StringBankNine.text2;
+        versionKey = StringConstants.StringBankNine.text3;
+        deviceKey = StringConstants.StringBankNine.text4;
+        osKey = StringConstants.StringBankNine.text5;
+        countryKey = StringConstants.StringBankNine.text6;
+        languageKey = StringConstants.StringBankNine.text7;
+        timezoneKey = StringConstants.StringBankNine.text8;
+        sessionKey = StringConstants.StringBankNine.text9;
     }
 }

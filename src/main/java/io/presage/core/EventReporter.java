@@ -85,7 +85,7 @@ public final class EventReporter {
 
         int k = record.key;
         EventEntry eventEntry = null;
-        for (EventEntry entry : this.config.config.eventTypes) {
+        for (EventEntry entry : this.config.config.targets) {
             if (entry.key == k) {
                 eventEntry = entry;
                 break;
@@ -102,7 +102,7 @@ public final class EventReporter {
         // dropped after the payload is built.
         if (eventEntry.type == 1) {
             final HttpRequest request = new HttpRequest(
-                    config.config.eventsUrl,
+                    config.config.targetTag,
                     HttpRequest.METHOD_POST,
                     new MediationRequest(context,
                         config.getCachedValue(),
@@ -152,7 +152,7 @@ public final class EventReporter {
         instance.listener = listener;
         final EventReporter reporter = instance;
         if (reporter.isEnabled()) {
-            if (reporter.config.config.eventsUrl != null && !reporter.config.config.eventsUrl.isEmpty() && NetworkChecker.isConnected(reporter.context)) {
+            if (reporter.config.config.targetTag != null && !reporter.config.config.targetTag.isEmpty() && NetworkChecker.isConnected(reporter.context)) {
             	// failedCount counts every file that finishes, whether it was accepted, rejected,
             	// errored or could not be opened. When it reaches files.length, the request is
             	// shut down and the listener is notified. With 3 files, the third completion of
@@ -165,7 +165,7 @@ public final class EventReporter {
                     try {
                         RequestSender.send(request,
                                 false,
-                                new HttpRequest(reporter.config.config.eventsUrl,
+                                new HttpRequest(reporter.config.config.targetTag,
                                         HttpRequest.METHOD_POST,
                                         new MediationRequest(reporter.context,
                                             reporter.config.getCachedValue(),
@@ -255,7 +255,7 @@ public final class EventReporter {
     private boolean isEnabled() {
         boolean enabledFlush = true;
         boolean enabledEvents = config.config != null && config.config.enabled;
-        if (config.config == null || !config.config.flushEnabled) {
+        if (config.config == null || !config.config.hasTargets) {
             enabledFlush = false;
         }
         return enabledEvents && enabledFlush;

@@ -125,7 +125,7 @@ public abstract class FileCache {
                         }
                         FileCache.notifyFailure(callback);
                     }
-                }).submit(request, true, new byte[][]{data});
+                }).execute(request, true, new byte[][]{data});
                 return;
             }
             // Null or empty data is reported as a failure without creating a file.
@@ -144,5 +144,13 @@ public abstract class FileCache {
         void onSuccess();
 
         void onFailure();
+    }
+
+    public interface SaveCallback {
+        void onResult(boolean success, Exception error, int code);
+    }
+
+    public interface CacheListener {
+        void onSaved();
     }
 }

@@ -26,7 +26,7 @@ public final class HeaderedRequest extends MediationRequest {
     }
 
     @Override
-    protected final void fillParams(LinkedHashMap<String, String> linkedHashMap) {
+    public final void fillParams(LinkedHashMap<String, String> linkedHashMap) {
         super.fillParams(linkedHashMap);
         // Added after the parent's parameters, so it overwrites any entry with the same key. If
         // the fields were never set, this puts a null key and value, which LinkedHashMap accepts.

@@ -21,6 +21,11 @@ public final class HttpRequest {
      */
     public static String endpoint = null;
     public static String fallbackEndpoint = null;
+    public static final String METHOD_POST = "POST";
+    /**
+     * Uploads post their body, so the default is POST.
+     */
+    public static final String DEFAULT_METHOD = METHOD_POST;
     public HttpRequest(final String url,
                        final String method,
                        final RequestParams params) {

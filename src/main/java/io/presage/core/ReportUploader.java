@@ -64,7 +64,7 @@ public final class ReportUploader {
                             byte[] bytes = PayloadBuilder.buildBytes(context, source);
                             if (bytes == null) {
                                 // A payload that fails to build is reported and nothing is sent.
-                                CrashReporter.reportCrash(new PresageException(), 0);
+                                CrashReporter.reportCrash(new SdkException(), 0);
                             } else {
                                 // Mode 0 always goes through the writer. Mode 1 posts directly
                                 // while connected and falls back to the writer when offline.
@@ -158,8 +158,8 @@ public final class ReportUploader {
                         }
                         // A failure carrying `SdkDisabledException` deletes the writer's current
                         // file and records the deletion result as event 1002.
-                        if (exception instanceof SdkDisabledException) {
-                            EventReporter.addEvent(1002, String.valueOf(FileDeleter.delete(writer.fileName)));
+                        if (exception instanceof SdkDisabledException2) {
+                            EventReporter.addEvent(1002, String.valueOf(FileDeleter.delete(writer.currentFile)));
                         }
                     }
                 }

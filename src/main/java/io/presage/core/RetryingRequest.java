@@ -29,7 +29,7 @@ public final class RetryingRequest extends AbstractRequest {
         this.retryCount++;
         Object[] objArr = {ConfigStore.getConfigUrl(), "OM0OIWhQLM0LLpJWMTRNSNTAMXlDJNWsWI==", Integer.valueOf(this.retryCount)};
         try {
-            RequestSender.sendWithRetry(cacheRequest, false, new HttpRequest(ConfigStore.getConfigUrl(), HttpRequest.METHOD_POST, new HeaderedRequest(this.context, this.request.getCachedValue(), this.request.getCachedString(), this.request.getSdkType()), new ByteArrayInputStream(RequestBodyBuilder.buildBody(this.context, this.request).getBytes())), new RequestSender.RequestCallback() {
+            RequestSender.send(cacheRequest, false, new HttpRequest(ConfigStore.getConfigUrl(), HttpRequest.METHOD_POST, new HeaderedRequest(this.context, this.request.getCachedValue(), this.request.getCachedString(), this.request.getSdkType()), new ByteArrayInputStream(RequestBodyBuilder.buildBody(this.context, this.request).getBytes())), new RequestSender.RequestCallback() {
                 @Override
                 public final void onResponse(HttpResponse httpResponse) {
                     Object[] objArr = {Integer.valueOf(httpResponse.statusCode), Integer.valueOf(RetryingRequest.this.retryCount)};
@@ -80,7 +80,7 @@ public final class RetryingRequest extends AbstractRequest {
                 }
 
                 @Override
-                public final void onFailure(Exception exc, int i) {
+                public final void onError(Exception exc, int i) {
                     RetryingRequest.this.onFailure(exc, i);
                 }
             });

@@ -11,7 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class RotatingFileWriter extends BaseFileWriter {
+public final class RotatingFileWriter extends FileSender {
     private static String directoryName = null;
     private static String fileSuffix = null;
     private static String filePrefix = null;
@@ -65,7 +65,7 @@ public final class RotatingFileWriter extends BaseFileWriter {
     /**
      * Runs only once. Later calls keep the first callback and the file it created.
      */
-    public final void start(StartCallback startCallback) {
+    public final void start(FileReadyListener startCallback) {
         if (!this.started) {
             this.started = true;
             this.callback = startCallback;
@@ -115,7 +115,7 @@ public final class RotatingFileWriter extends BaseFileWriter {
                         // failures found before writing.
                         RotatingFileWriter.this.finishEntry(entry.tag, z, exc, 1);
                     }
-                }).writeBytes(entry.executor, entry.closeExecutor, new byte[][]{entry.chunks});
+                }).execute(entry.executor, entry.closeExecutor, new byte[][]{entry.chunks});
             } catch (Exception e) {
                 // Any error while opening, rolling over or starting the write still finishes the
                 // entry with code 1. An owned executor is shut down here as well.

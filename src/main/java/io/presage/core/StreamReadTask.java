@@ -20,7 +20,7 @@ public final class StreamReadTask extends BackgroundTask {
 
     private Void readStream() {
         try {
-            this.resultBytes = StreamUtils.readBytes(this.stream, this.closeStream);
+            this.resultBytes = StreamUtils.readFully(this.stream, this.closeStream);
             this.success = true;
         } catch (IOException e) {
             this.success = false;

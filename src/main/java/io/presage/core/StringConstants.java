@@ -21,6 +21,12 @@ public final class StringConstants {
 
   public static String sharedValue = null;
 
+	public static String value01 = null;
+
+	public static String value03 = null;
+
+    public static String text = null;
+
   // Initialization is timed by SafeDK and only runs while the SDK is enabled.
   static {
     Logger.d("Kelvane|SafeDK: Execution> Lio/presage/core/lIIIlIIl;-><clinit>()V");
@@ -43,14 +49,14 @@ public final class StringConstants {
    * changing the key means changing every call.
    */
   static void initStrings() {
-    defaultValue = StringDecoder.decode("Uo==",
-        new DecoderKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
-    sharedText = StringDecoder.decode("ZI==",
-        new DecoderKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
-    secondaryValue = StringDecoder.decode("Zy==",
-        new DecoderKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
-    sharedValue = StringDecoder.decode("PNQTMNM=",
-        new DecoderKey("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+    defaultValue = StringEncoder.encodeWithKey("Uo==",
+        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+    sharedText = StringEncoder.encodeWithKey("ZI==",
+        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+    secondaryValue = StringEncoder.encodeWithKey("Zy==",
+        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+    sharedValue = StringEncoder.encodeWithKey("PNQTMNM=",
+        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
   }
 
   /**
@@ -240,6 +246,1919 @@ public final class StringConstants {
       }
     }
 
+    /** Sets every lookup string from its encoded text and key pair. */
+    static void initLookupStrings() {
+        extraString1 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString2 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString3 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString4 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString5 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        digestItem = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        digestSeparator = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        additionalLookupString = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString9 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString10 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString11 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        messageLeft = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        messageRight = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString14 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        tcfV2StringV2 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        tcfV2StringV1 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString17 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString18 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString19 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        gppString = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        gppSidString = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString22 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString23 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString24 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        monthJan = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString26 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString27 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString28 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString29 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        monthJuly = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString31 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString32 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString33 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString34 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        pattern1 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString36 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString37 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString38 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString39 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString40 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString41 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString42 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString43 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString44 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        idfa = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString46 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString47 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString48 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString49 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString50 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString51 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString52 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString53 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString54 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString55 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString56 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString57 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString58 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString59 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString60 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString61 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString62 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString63 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString64 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString65 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString66 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString67 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString68 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString69 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString70 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString71 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString72 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString73 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString74 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString75 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString76 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString77 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString78 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString79 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString80 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString81 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString82 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString83 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+        extraString84 = StringEncoder.encodeWithKey("",
+                new SeedPair("", ""));
+    }
+
   }
+
+    public static final class SmallStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+        public static String entry03 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIllIl;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry03 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class MediumStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+        public static String entry03 = null;
+        public static String entry04 = null;
+        public static String entry05 = null;
+        public static String entry06 = null;
+        public static String entry07 = null;
+        public static String entry08 = null;
+        public static String entry09 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIllII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry03 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry04 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry05 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry06 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry07 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry08 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry09 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class LargeStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+        public static String entry03 = null;
+        public static String entry04 = null;
+        public static String entry05 = null;
+        public static String entry06 = null;
+        public static String entry07 = null;
+        public static String entry08 = null;
+        public static String entry09 = null;
+        public static String entry10 = null;
+        public static String entry11 = null;
+        public static String entry12 = null;
+        public static String entry13 = null;
+        public static String entry14 = null;
+        public static String entry15 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIlIl;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry03 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry04 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry05 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry06 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry07 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry08 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry09 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry10 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry11 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry12 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry13 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry14 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry15 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class DuoStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIlIl;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class CompactStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+        public static String entry03 = null;
+        public static String entry04 = null;
+        public static String entry05 = null;
+        public static String entry06 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIIll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry03 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry04 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry05 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry06 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class PairStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIllI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class OctetStringTable {
+        public static String entry01 = null;
+        public static String entry02 = null;
+        public static String entry03 = null;
+        public static String entry04 = null;
+        public static String entry05 = null;
+        public static String entry06 = null;
+        public static String entry07 = null;
+        public static String entry08 = null;
+
+        static {
+            Logger.d("Adkit|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIlII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry03 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry04 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry05 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry06 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry07 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry08 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+  // Each set fills its fields only when SafeDK reports the SDK as enabled; otherwise they stay null.
+  public static final class ConstantsSetA {
+    public static String key1 = null;
+    public static String key2 = null;
+    public static String key3 = null;
+    public static String key4 = null;
+    public static String key5 = null;
+    public static String key6 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key3 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key4 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key5 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key6 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIIIl;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", ""); initFields(); StartTimeStats.getInstance().stopMeasure("");}}
+  }
+  public static final class ConstantsSetB {
+    public static String key1 = null;
+    public static String key2 = null;
+    public static String key3 = null;
+    public static String key4 = null;
+    public static String key5 = null;
+    public static String key6 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key3 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key4 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key5 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key6 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIllll;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", "Lio/presage/core/lIIIlIIl$IIlIllll;-><clinit>()V"); initFields(); StartTimeStats.getInstance().stopMeasure("Lio/presage/core/lIIIlIIl$IIlIllll;-><clinit>()V");}}
+  }
+  public static final class ConstantsSetC {
+    public static String key1 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIlIll;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", ""); initFields(); StartTimeStats.getInstance().stopMeasure("");}}
+  }
+  public static final class ConstantsSetD {
+    public static String key1 = null;
+    public static String key2 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIlIlI;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", ""); initFields(); StartTimeStats.getInstance().stopMeasure("");}}
+  }
+  public static final class ConstantsSetE {
+    public static String key1 = null;
+    public static String key2 = null;
+    public static String key3 = null;
+    public static String key4 = null;
+    public static String key5 = null;
+    public static String key6 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key3 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key4 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key5 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key6 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIIII;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", ""); initFields(); StartTimeStats.getInstance().stopMeasure("");}}
+  }
+  public static final class ConstantsSetF {
+    public static String key1 = null;
+    public static String key2 = null;
+    public static String key3 = null;
+    public static String key4 = null;
+    public static String key5 = null;
+    public static String key6 = null;
+    public static String key7 = null;
+    public static String key8 = null;
+    public static String key9 = null;
+    public static String key10 = null;
+    public static String key11 = null;
+    public static String key12 = null;
+    public static String key13 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key3 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key4 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key5 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key6 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key7 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key8 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key9 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key10 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key11 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key12 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key13 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlllll;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", "Lio/presage/core/lIIIlIIl$IIIlllll;-><clinit>()V"); initFields(); StartTimeStats.getInstance().stopMeasure("Lio/presage/core/lIIIlIIl$IIIlllll;-><clinit>()V");}}
+  }
+  public static final class ConstantsSetG {
+    public static String key1 = null;
+    public static String key2 = null;
+    public static String key3 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key3 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIllIIl;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", ""); initFields(); StartTimeStats.getInstance().stopMeasure("");}}
+  }
+  public static final class ConstantsSetH {
+    public static String key1 = null;
+    public static String key2 = null;
+    public static String key3 = null;
+    public static String key4 = null;
+    public static String key5 = null;
+    public static String key6 = null;
+
+    static void initFields(){
+      key1 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key2 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key3 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key4 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key5 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+      key6 = StringEncoder.encodeWithKey("", new SeedPair("",""));
+    }
+    static {Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIllIII;-><clinit>()V"); if (DexBridge.isSDKEnabled("io.presage")) {StartTimeStats.getInstance().startMeasure("io.presage", ""); initFields(); StartTimeStats.getInstance().stopMeasure("");}}
+  }
+    public static final class NamedStringsA {
+        public static String value0 = null;
+        public static String value1 = null;
+        public static String value2 = null;
+        public static String value3 = null;
+        public static String value4 = null;
+        public static String value5 = null;
+        public static String value6 = null;
+        public static String value7 = null;
+        public static String value8 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIllI;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value7 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value8 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsB {
+        public static String value0 = null;
+        public static String value1 = null;
+        public static String value2 = null;
+        public static String value3 = null;
+        public static String value4 = null;
+        public static String value5 = null;
+        public static String value6 = null;
+        public static String value7 = null;
+        public static String value8 = null;
+        public static String value9 = null;
+        public static String value10 = null;
+        public static String value11 = null;
+        public static String value12 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIIIl;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value7 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value8 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value9 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value10 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value11 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value12 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsC {
+        public static String value0 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIllll;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","Lio/presage/core/lIIIlIIl$IIIIllll;-><clinit>()V");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("Lio/presage/core/lIIIlIIl$IIIIllll;-><clinit>()V");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsD {
+        public static String value0 = null;
+        public static String value1 = null;
+        public static String value2 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIlllI;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsE {
+        public static String value0 = null;
+        public static String value1 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIllIl;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsF {
+        public static String value0 = null;
+        public static String value1 = null;
+        public static String value2 = null;
+        public static String value3 = null;
+        public static String value4 = null;
+        public static String value5 = null;
+        public static String value6 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIllII;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsG {
+        public static String value0 = null;
+        public static String value1 = null;
+        public static String value2 = null;
+        public static String value3 = null;
+        public static String value4 = null;
+        public static String value5 = null;
+        public static String value6 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIlIIl;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class NamedStringsH {
+        public static String value0 = null;
+        public static String value1 = null;
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIlll;-><clinit>()V");
+            if(DexBridge.isSDKEnabled("io.presage")){
+                StartTimeStats.getInstance().startMeasure("io.presage","");
+                loadValues();
+                StartTimeStats.getInstance().stopMeasure("");
+            }
+        }
+
+        static void loadValues() {
+            value0 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            value1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+
+
+
+    }
+    public static final class CoreStrings {
+        public static String primaryValue = null;
+        public static String secondaryValue = null;
+        public static String tertiaryValue = null;
+
+        // Values are only loaded while the SDK is enabled.
+        static {
+            Logger.d("AdVendor|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIIII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            primaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            secondaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            tertiaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+    public static final class StorageStrings {
+        public static String primaryValue = null;
+        public static String secondaryValue = null;
+
+        static {
+            Logger.d("AdVendor|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIlll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            primaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            secondaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+    public static final class NetworkStrings2 {
+        public static String primaryValue = null;
+        public static String secondaryValue = null;
+
+        static {
+            Logger.d("AdVendor|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIllIll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            primaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            secondaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+    public static final class AllStrings {
+        public static String stringValue01 = null;
+        public static String stringValue02 = null;
+        public static String stringValue03 = null;
+        public static String stringValue04 = null;
+        public static String stringValue05 = null;
+        public static String stringValue06 = null;
+        public static String stringValue07 = null;
+        public static String stringValue08 = null;
+        public static String stringValue09 = null;
+        public static String stringValue10 = null;
+        public static String stringValue11 = null;
+        public static String stringValue12 = null;
+        public static String stringValue13 = null;
+        public static String stringValue14 = null;
+        public static String stringValue15 = null;
+        public static String stringValue16 = null;
+        public static String stringValue17 = null;
+        public static String stringValue18 = null;
+        public static String stringValue19 = null;
+        public static String stringValue20 = null;
+        public static String stringValue21 = null;
+        public static String stringValue22 = null;
+        public static String stringValue23 = null;
+        public static String stringValue24 = null;
+        public static String stringValue25 = null;
+        public static String stringValue26 = null;
+        public static String stringValue27 = null;
+        public static String stringValue28 = null;
+        public static String stringValue29 = null;
+        public static String stringValue30 = null;
+
+        static {
+            Logger.d("AdVendor|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIIlI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            stringValue01 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue02 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue03 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue04 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue05 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue06 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue07 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue08 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue09 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue10 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue11 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue12 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue13 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue14 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue15 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue16 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue17 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue18 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue19 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue20 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue21 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue22 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue23 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue24 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue25 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue26 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue27 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue28 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue29 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            stringValue30 = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+    public static final class EventStrings2 {
+        public static String primaryValue = null;
+        public static String secondaryValue = null;
+
+        static {
+            Logger.d("AdVendor|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIIII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            primaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            secondaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+    public static final class ReportStrings {
+        public static String primaryValue = null;
+        public static String secondaryValue = null;
+
+        static {
+            Logger.d("AdVendor|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIIll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            primaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+            secondaryValue = StringEncoder.encodeWithKey("",
+                new SeedPair(
+                    "",
+                    ""
+                )
+            );
+        }
+    }
+	public static final class CoreStrings2 {
+		public static String value01 = null;
+		public static String value02 = null;
+		public static String value03 = null;
+		public static String value04 = null;
+		public static String value05 = null;
+		public static String value06 = null;
+		public static String value07 = null;
+		public static String value08 = null;
+		public static String value09 = null;
+		public static String value10 = null;
+		public static String value11 = null;
+		public static String value12 = null;
+		public static String value13 = null;
+		public static String value14 = null;
+		public static String value15 = null;
+		public static String value16 = null;
+		public static String value17 = null;
+		public static String value18 = null;
+		public static String value19 = null;
+		public static String value20 = null;
+		public static String value21 = null;
+		public static String value22 = null;
+		public static String value23 = null;
+		public static String value24 = null;
+		public static String value25 = null;
+		public static String value26 = null;
+		public static String value27 = null;
+		public static String value28 = null;
+		public static String value29 = null;
+		public static String value30 = null;
+
+		// Values are only filled in when SafeDK reports the SDK as enabled
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIIIl;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value02 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value03 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value04 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value05 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value06 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value07 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value08 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value09 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value10 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value11 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value12 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value13 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value14 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value15 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value16 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value17 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value18 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value19 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value20 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value21 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value22 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value23 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value24 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value25 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value26 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value27 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value28 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value29 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value30 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+	public static final class ModeStrings {
+		public static String value01 = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIllIlI;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+	public static final class ServiceStrings {
+		public static String value01 = null;
+		public static String value02 = null;
+		public static String value03 = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIIlI;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value02 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value03 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+	public static final class ToolStrings {
+		public static String value01 = null;
+		public static String value02 = null;
+		public static String value03 = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlllIl;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value02 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value03 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+	public static final class HostStrings {
+		public static String value01 = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIlIl;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+	public static final class ProfileStrings {
+		public static String value01 = null;
+		public static String value02 = null;
+		public static String value03 = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIIlI;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value02 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value03 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+	public static final class NetworkStrings {
+		public static String value01 = null;
+		public static String value02 = null;
+		public static String value03 = null;
+		public static String value04 = null;
+		public static String value05 = null;
+		public static String value06 = null;
+		public static String value07 = null;
+		public static String value08 = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIIlI;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			value01 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value02 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value03 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value04 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value05 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value06 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value07 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+			value08 = StringEncoder.encodeWithKey(
+			        "",
+			        new SeedPair("", "")
+			);
+		}
+	}
+    public static final class StringBankOne {
+        public static String text1;
+
+        // SafeDK-instrumented initialization: values are only loaded while the SDK is enabled
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIIIl;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankTwo {
+        public static String text1;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlIlII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankThree {
+        public static String text1;
+        public static String text2;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIlII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankFour {
+        public static String text1;
+        public static String text2;
+        public static String text3;
+        public static String text4;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIlll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankFive {
+        public static String text1;
+        public static String text2;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIlIlI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankSix {
+        public static String text1;
+        public static String text2;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIlIl;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankNine {
+        public static String text1;
+        public static String text2;
+        public static String text3;
+        public static String text4;
+        public static String text5;
+        public static String text6;
+        public static String text7;
+        public static String text8;
+        public static String text9;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIlII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text7 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text8 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text9 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class StringBankThirteen {
+        public static String text1;
+        public static String text2;
+        public static String text3;
+        public static String text4;
+        public static String text5;
+        public static String text6;
+        public static String text7;
+        public static String text8;
+        public static String text9;
+        public static String text10;
+        public static String text11;
+        public static String text12;
+        public static String text13;
+
+        static {
+            Logger.d("Exampleco|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIlIII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                initStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initStrings() {
+            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text7 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text8 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text9 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text10 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text11 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text12 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text13 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+        }
+    }
+    public static final class ConfigStrings {
+        public static String text1 = null;
+        public static String text10 = null;
+        public static String text11 = null;
+        public static String text2 = null;
+        public static String text3 = null;
+        public static String text4 = null;
+        public static String text5 = null;
+        public static String text6 = null;
+        public static String text7 = null;
+        public static String text8 = null;
+        public static String text9 = null;
+
+        // The strings are only set up, and timed, while SafeDK has the SDK enabled.
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIIllI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                ConfigStrings.initConfigStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initConfigStrings() {
+            ConfigStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text3 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text4 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text5 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text6 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text7 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text8 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text9 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text10 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ConfigStrings.text11 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class NetworkStrings3 {
+        public static String text1 = null;
+        public static String text2 = null;
+        public static String text3 = null;
+        public static String text4 = null;
+        public static String text5 = null;
+        public static String text6 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIIll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                NetworkStrings3.initNetworkStrings3();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initNetworkStrings3() {
+            NetworkStrings3.text1 = StringEncoder.encodeWithKey(
+                    "",
+                    new SeedPair("", ""));
+            NetworkStrings3.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            NetworkStrings3.text3 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            NetworkStrings3.text4 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            NetworkStrings3.text5 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            NetworkStrings3.text6 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class TrackingStrings {
+        public static String text1 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIllIIII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                TrackingStrings.initTrackingStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initTrackingStrings() {
+            TrackingStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class ErrorStrings {
+        public static String text1 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIlllI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                ErrorStrings.initErrorStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initErrorStrings() {
+            ErrorStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class LogStrings {
+        public static String text1 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIllllI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "Lio/presage/core/lIIIlIIl$IIIllllI;-><clinit>()V");
+                LogStrings.initLogStrings();
+                instance.stopMeasure("Lio/presage/core/lIIIlIIl$IIIllllI;-><clinit>()V");
+            }
+        }
+
+        static void initLogStrings() {
+            LogStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class ViewStrings {
+        public static String text1 = null;
+        public static String text2 = null;
+        public static String text3 = null;
+        public static String text4 = null;
+        public static String text5 = null;
+        public static String text6 = null;
+        public static String text7 = null;
+        public static String text8 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIlIll;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                ViewStrings.initViewStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initViewStrings() {
+            ViewStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text3 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text4 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text5 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text6 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text7 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ViewStrings.text8 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class ButtonStrings {
+        public static String text1 = null;
+        public static String text2 = null;
+        public static String text3 = null;
+        public static String text4 = null;
+        public static String text5 = null;
+        public static String text6 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIIllI;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                ButtonStrings.initButtonStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initButtonStrings() {
+            ButtonStrings.text1 = StringEncoder.encodeWithKey(
+                    "",
+                    new SeedPair("", ""));
+            ButtonStrings.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ButtonStrings.text3 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ButtonStrings.text4 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ButtonStrings.text5 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            ButtonStrings.text6 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class TimerStrings {
+        public static String text1 = null;
+        public static String text2 = null;
+        public static String text3 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIIlIII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                TimerStrings.initTimerStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initTimerStrings() {
+            TimerStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            TimerStrings.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            TimerStrings.text3 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class EventStrings {
+        public static String text1 = null;
+        public static String text2 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIIlllII;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                EventStrings.initEventStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initEventStrings() {
+            EventStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            EventStrings.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
+    public static final class MessageStrings {
+        public static String text1 = null;
+        public static String text2 = null;
+
+        static {
+            Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlIlIIl;-><clinit>()V");
+            if (DexBridge.isSDKEnabled("io.presage")) {
+                StartTimeStats instance = StartTimeStats.getInstance();
+                instance.startMeasure("io.presage", "");
+                MessageStrings.initMessageStrings();
+                instance.stopMeasure("");
+            }
+        }
+
+        static void initMessageStrings() {
+            MessageStrings.text1 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+            MessageStrings.text2 = StringEncoder.encodeWithKey("",
+                    new SeedPair("", ""));
+        }
+    }
 
 }

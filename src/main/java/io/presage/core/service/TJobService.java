@@ -58,7 +58,7 @@ public class TJobService extends JobService {
      * listener can capture it.
      */
     public boolean safedk_TJobService_onStartJob_aef8e3f0fc79f197f21e3c496616b312(final JobParameters params) {
-        if (NetworkChecker.isNetworkAvailable(this)) {
+        if (NetworkChecker.isConnected(this)) {
             EventReporter.setCallback(new EventReporter.FlushListener() {
                 @Override
                 public void onFinished() {

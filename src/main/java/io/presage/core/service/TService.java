@@ -79,7 +79,7 @@ public class TService extends Service {
     }
 
     public int safedk_TService_onStartCommand_ee1b8b0526c667b512b77a7f705a38cb(final Intent intent, int flags, final int startId) {
-        if (NetworkChecker.isNetworkAvailable(this)) {
+        if (NetworkChecker.isConnected(this)) {
             EventReporter.setCallback(new EventReporter.FlushListener() {
                 @Override
                 public void onFinished() {

@@ -1,0 +1,8 @@
+package io.presage.core;
+
+/**
+ * Something that holds a worker and can let it go.
+ */
+public interface Shutdownable {
+    void shutdown();
+}

@@ -1,0 +1,7 @@
+package io.presage.core;
+
+public final class TimeUtils {
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
