@@ -4,10 +4,10 @@ import java.util.NoSuchElementException;
 
 class ArrayExtensionsKt extends ArrayBase {
     /**
-     * True when ArraysFacade.indexOf returns 0 or more.
+     * True when indexOf returns 0 or more.
      */
     public static final <T> boolean contains(T[] array, T value) {
-        return ArraysFacade.indexOf(array, value) >= 0;
+        return ArrayExtensionsKt.indexOf(array, value) >= 0;
     }
 
     public static final <T> int indexOf(T[] array, T value) {

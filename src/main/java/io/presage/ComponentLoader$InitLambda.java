@@ -22,8 +22,8 @@ final class ComponentLoader$InitLambda extends ArityLambda implements ValueSuppl
    public final Object call() {
       // The first read can trigger SharedComponent's class initialization.
       touchSharedComponent();
-      // Always returns NoValue.instance, whatever the read found.
-      return NoValue.instance;
+      // Always returns UnitObject.UNIT, whatever the read found.
+      return UnitObject.UNIT;
    }
 
    // Only reads the shared instance; the value itself is not used.

@@ -56,7 +56,7 @@ public final class ContextServices {
          // Both services get the application context, never the passed one. A null application
          // context fails the check with this label.
          Context applicationContext = context.getApplicationContext();
-         NullChecks.checkNotNullValue(applicationContext, "context.applicationContext");
+         Preconditions.checkNotNull(applicationContext, "context.applicationContext");
          return new ContextServices(applicationContext);
       }
    }

@@ -70,7 +70,7 @@ public final class WebViewLoader {
             }
         }
 
-        queue.start(timeoutMs, views.size());
+        queue.start(timeoutMs);
     }
 
     /**

@@ -354,7 +354,7 @@ public class AdConfigParser {
                 for (BaseTask action : config.actions) {
                     JSONObject jSONObject2 = new JSONObject();
                     jSONObject2.put(AdConfigParser.keyActionType, action.getType());
-                    jSONObject2.put(AdConfigParser.keyActionValue, action.value);
+                    jSONObject2.put(AdConfigParser.keyActionValue, action.mode);
                     jSONObject2.put(AdConfigParser.keyActionDelay, action.delay);
                     jSONObject2.put(AdConfigParser.keyActionOptDelay, action.getOptDelay());
                     actions.put(jSONObject2);

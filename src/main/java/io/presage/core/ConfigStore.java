@@ -269,7 +269,7 @@ public final class ConfigStore {
         this.config = null;
     }
 
-    interface ConfigCallback {
+    public interface ConfigCallback {
         void onComplete();
     }
 }

@@ -43,7 +43,8 @@ public abstract class FileCache {
     }
 
     private void trimOldFiles() {
-        File[] files = listFiles(false);
+        // Oldest first, so the oldest files are the ones deleted.
+        File[] files = listFiles(true);
 
 
         Object[] objArray = {Integer.valueOf(files.length), Integer.valueOf(maxFileCount)};

@@ -90,9 +90,9 @@ public final class SdkStringConstants {
 
 		static void initStrings() {
 
-			first = StringEncoder.encode("");
-			second = StringEncoder.encode("");
-			third = StringEncoder.encode("");
+			first = StringEncoder.encode("ZXZlbnRf");
+			second = StringEncoder.encode("Lmpzb24=");
+			third = StringEncoder.encode("ZXZlbnRzLmpvdXJuYWw=");
 		}
 	}
 
@@ -145,8 +145,8 @@ public final class SdkStringConstants {
 
 		static void initStrings() {
 
-			first = StringEncoder.encode("");
-			second = StringEncoder.encode("");
+			first = StringEncoder.encode("ZXZlbnQtdXBsb2Fk");
+			second = StringEncoder.encode("ZXZlbnQtc2F2ZQ==");
 		}
 	}
 
@@ -174,9 +174,9 @@ public final class SdkStringConstants {
 
 		static void initStrings() {
 
-			first = StringEncoder.encode("");
-			second = StringEncoder.encode("");
-			third = StringEncoder.encode("");
+			first = StringEncoder.encode("cmVwb3J0Xw==");
+			second = StringEncoder.encode("LmxvZw==");
+			third = StringEncoder.encode("cmVwb3J0cw==");
 		}
 	}
 
@@ -230,8 +230,8 @@ public final class SdkStringConstants {
 
 		static void initStrings() {
 
-			first = StringEncoder.encode("");
-			second = StringEncoder.encode("");
+			first = StringEncoder.encode("Y3Jhc2hf");
+			second = StringEncoder.encode("Lmpzb24=");
 			third = StringEncoder.encode("");
 		}
 	}
@@ -259,8 +259,8 @@ public final class SdkStringConstants {
 
 		static void initStrings() {
 
-			first = StringEncoder.encode("");
-			second = StringEncoder.encode("");
+			first = StringEncoder.encode("Y3Jhc2gtdXBsb2Fk");
+			second = StringEncoder.encode("Y3Jhc2gtc2F2ZQ==");
 		}
 	}
 
@@ -489,17 +489,17 @@ public final class SdkStringConstants {
 
 		static void initStrings() {
 
-			first = StringEncoder.encode("");
-			second = StringEncoder.encode("");
+			first = StringEncoder.encode("c2RrX3ByZWZz");
+			second = StringEncoder.encode("c2RrX2NvbmZpZw==");
 			third = StringEncoder.encode("");
 			fourth = StringEncoder.encode("");
-			fifth = StringEncoder.encode("");
-			sixth = StringEncoder.encode("");
-			seventh = StringEncoder.encode("");
+			fifth = StringEncoder.encode("YXBwX2tleQ==");
+			sixth = StringEncoder.encode("dG9rZW4=");
+			seventh = StringEncoder.encode("b3B0X2lu");
 			eighth = StringEncoder.encode("");
-			ninth = StringEncoder.encode("");
-			tenth = StringEncoder.encode("");
-			eleventh = StringEncoder.encode("");
+			ninth = StringEncoder.encode("Y29uZmlnLXdyaXRl");
+			tenth = StringEncoder.encode("Y29uZmlnLXJlYWQ=");
+			eleventh = StringEncoder.encode("c2RrX3R5cGU=");
 			twelfth = StringEncoder.encode("");
 		}
 	}

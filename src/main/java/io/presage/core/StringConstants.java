@@ -503,13 +503,13 @@ public final class StringConstants {
 
         static void initStrings() {
             entry01 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry02 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry03 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry04 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry05 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry06 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry07 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            entry08 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            entry02 = StringEncoder.encodeWithKey("M1QFJYQTVI8LVIXUMSW=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            entry03 = StringEncoder.encodeWithKey("M1MPNM0FVJQDHzvUNTXJGNQGOXgVNyW=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            entry04 = StringEncoder.encodeWithKey("MdyIIdSZWV0SVyhIPSBjTN0ZN1ETNo==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            entry05 = StringEncoder.encodeWithKey("NW8ZPc09WSuGUShKMTu=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            entry06 = StringEncoder.encodeWithKey("P1osJYQVVyEJVVlNOIhPVOgXMNMCNSTJ", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            entry07 = StringEncoder.encodeWithKey("INyTO1yXTr0XXSzsLVhYS1yBL1WS", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            entry08 = StringEncoder.encodeWithKey("JNSHNOQJTpQ=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
             entry09 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
             entry10 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
             entry11 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
@@ -1301,16 +1301,16 @@ public final class StringConstants {
         }
 
         static void initStrings() {
-            primaryValue = StringEncoder.encodeWithKey("",
+            primaryValue = StringEncoder.encodeWithKey("I1oLJNoJXy==",
                 new SeedPair(
-                    "",
-                    ""
+                    "bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh",
+                    "MTg="
                 )
             );
-            secondaryValue = StringEncoder.encodeWithKey("",
+            secondaryValue = StringEncoder.encodeWithKey("MdQENdSX",
                 new SeedPair(
-                    "",
-                    ""
+                    "bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh",
+                    "MTg="
                 )
             );
         }
@@ -1330,16 +1330,16 @@ public final class StringConstants {
         }
 
         static void initStrings() {
-            primaryValue = StringEncoder.encodeWithKey("",
+            primaryValue = StringEncoder.encodeWithKey("I1oKP0kO",
                 new SeedPair(
-                    "",
-                    ""
+                    "bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh",
+                    "MTg="
                 )
             );
-            secondaryValue = StringEncoder.encodeWithKey("",
+            secondaryValue = StringEncoder.encodeWithKey("MckVI1W=",
                 new SeedPair(
-                    "",
-                    ""
+                    "bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh",
+                    "MTg="
                 )
             );
         }
@@ -1389,92 +1389,92 @@ public final class StringConstants {
 
 		static void initValues() {
 			value01 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "OX0=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value02 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "NXuVMdMZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value03 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JNSHNMgOSo8L",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value04 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "MXgOONQEWI==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value05 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JMSKNI==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value06 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "J1yGJNo=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value07 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "NNoGMMS=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value08 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "OXuONMkMSo4=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value09 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JdSENXQN",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value10 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "MdQPPc0=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value11 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "NNoGMMS=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value12 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JNQBNNu=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value13 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "IdoXPNoEXzW=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value14 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "NXuVMdMZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value15 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "OX0J",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value16 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JNyIN1oO",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value17 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "NXuVMdMZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value18 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JWkG",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value19 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "MdQENXSOUo0FWy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value20 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JMSKNI==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value21 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "N1MVNo==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value22 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "J1yGJNo=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value23 = StringEncoder.encodeWithKey(
 			        "",
@@ -1493,20 +1493,20 @@ public final class StringConstants {
 			        new SeedPair("", "")
 			);
 			value27 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "INyDIcg=",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value28 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "Odot",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value29 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JNyX",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value30 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "JMSKNI==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 		}
 	}
@@ -1525,8 +1525,8 @@ public final class StringConstants {
 
 		static void initValues() {
 			value01 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "QfWbZIlPNS==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 		}
 	}
@@ -1605,8 +1605,53 @@ public final class StringConstants {
 
 		static void initValues() {
 			value01 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "MXgOOM8Z",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
+			);
+		}
+	}
+	public static final class LifecycleEvents {
+		public static String created = null;
+		public static String started = null;
+		public static String resumed = null;
+		public static String paused = null;
+		public static String stopped = null;
+		public static String destroyed = null;
+
+		static {
+			Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/lIIIlIIl$IIlllIII;-><clinit>()V");
+			if (DexBridge.isSDKEnabled("io.presage")) {
+				StartTimeStats instance = StartTimeStats.getInstance();
+				instance.startMeasure("io.presage", "");
+				initValues();
+				instance.stopMeasure("");
+			}
+		}
+
+		static void initValues() {
+			created = StringEncoder.encodeWithKey(
+			        "MckZMM0ZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
+			);
+			started = StringEncoder.encodeWithKey(
+			        "Ic0VIc0ZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
+			);
+			resumed = StringEncoder.encodeWithKey(
+			        "I1oJJNIZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
+			);
+			paused = StringEncoder.encodeWithKey(
+			        "INyPI1oY",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
+			);
+			stopped = StringEncoder.encodeWithKey(
+			        "Ic0FIWcZTy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
+			);
+			destroyed = StringEncoder.encodeWithKey(
+			        "NNoJJWkFYouZ",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 		}
 	}
@@ -1627,16 +1672,16 @@ public final class StringConstants {
 
 		static void initValues() {
 			value01 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "RY0z",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value02 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "so==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 			value03 = StringEncoder.encodeWithKey(
-			        "",
-			        new SeedPair("", "")
+			        "KWStKJInD08ZTMJ+xN9RUo8NKy==",
+			        new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg=")
 			);
 		}
 	}
@@ -1766,10 +1811,10 @@ public final class StringConstants {
         }
 
         static void initStrings() {
-            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text1 = StringEncoder.encodeWithKey("PXoYONyOUo0F", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text2 = StringEncoder.encodeWithKey("PXoYONyOUo0FHzBLJpRvUNk=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text3 = StringEncoder.encodeWithKey("P1QENI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text4 = StringEncoder.encodeWithKey("SI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }
     public static final class StringBankFive {
@@ -1832,15 +1877,15 @@ public final class StringConstants {
         }
 
         static void initStrings() {
-            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text7 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text8 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text9 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text1 = StringEncoder.encodeWithKey("Id0B", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text2 = StringEncoder.encodeWithKey("INMVJX8FWS8=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text3 = StringEncoder.encodeWithKey("M0oDPX0=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text4 = StringEncoder.encodeWithKey("P1oOJ1QIUI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text5 = StringEncoder.encodeWithKey("JNSHNI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text6 = StringEncoder.encodeWithKey("JNSHNMEFVSu=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text7 = StringEncoder.encodeWithKey("MdQINI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text8 = StringEncoder.encodeWithKey("MXuYIdQDTy==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text9 = StringEncoder.encodeWithKey("I1oGNNyJTo==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }
     public static final class StringBankThirteen {
@@ -1869,19 +1914,19 @@ public final class StringConstants {
         }
 
         static void initStrings() {
-            text1 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text2 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text3 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text4 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text5 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text6 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text7 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text8 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text9 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text10 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text11 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text12 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
-            text13 = StringEncoder.encodeWithKey("", new SeedPair("", ""));
+            text1 = StringEncoder.encodeWithKey("MWcK", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text2 = StringEncoder.encodeWithKey("JNQBNNu=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text3 = StringEncoder.encodeWithKey("Pcg=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text4 = StringEncoder.encodeWithKey("JXuDJS==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text5 = StringEncoder.encodeWithKey("OdSENS==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text6 = StringEncoder.encodeWithKey("Id0Bt08ZWTWCVyg=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text7 = StringEncoder.encodeWithKey("N1QIPNyO", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text8 = StringEncoder.encodeWithKey("JNSHNI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text9 = StringEncoder.encodeWithKey("JNSHNMEFVSu=", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text10 = StringEncoder.encodeWithKey("ONQJJS==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text11 = StringEncoder.encodeWithKey("MdQINI==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text12 = StringEncoder.encodeWithKey("MdyIIdSZWS==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            text13 = StringEncoder.encodeWithKey("Ic0VPd0SYo==", new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }
     public static final class ConfigStrings {
@@ -1909,28 +1954,28 @@ public final class StringConstants {
         }
 
         static void initConfigStrings() {
-            ConfigStrings.text1 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text2 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text3 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text4 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text5 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text6 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text7 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text8 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text9 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text10 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            ConfigStrings.text11 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
+            ConfigStrings.text1 = StringEncoder.encodeWithKey("JNSHNMgOSo8L",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text2 = StringEncoder.encodeWithKey("Id0Bt08ZWTWCVyg=",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text3 = StringEncoder.encodeWithKey("MWcKt1AZYo==",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text4 = StringEncoder.encodeWithKey("JNQBNNu=",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text5 = StringEncoder.encodeWithKey("INyTO1yXTo==",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text6 = StringEncoder.encodeWithKey("MWcKt08ZWTWCVyg=",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text7 = StringEncoder.encodeWithKey("OXuJJXyGVb0CTI==",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text8 = StringEncoder.encodeWithKey("Pcg9JdoIWIkEVo==",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text9 = StringEncoder.encodeWithKey("NWWTNMcOUo0F",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text10 = StringEncoder.encodeWithKey("PXoJI1yXTo==",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            ConfigStrings.text11 = StringEncoder.encodeWithKey("Ic0VM1AOWSESTS==",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }
     public static final class NetworkStrings3 {
@@ -2154,10 +2199,10 @@ public final class StringConstants {
         }
 
         static void initMessageStrings() {
-            MessageStrings.text1 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
-            MessageStrings.text2 = StringEncoder.encodeWithKey("",
-                    new SeedPair("", ""));
+            MessageStrings.text1 = StringEncoder.encodeWithKey("MdQENdSXLoWCWIpLJ0zxS0o=",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
+            MessageStrings.text2 = StringEncoder.encodeWithKey("OM0OISFFLI4ESyNsPIhZWy9wUIpM",
+                    new SeedPair("bHpoa3NuOmdocWhtZi1yY2pAbmZ0cXguYm4/cnRhaWRicz1WZCUyMHZ6bXMlMjB4bnQh", "MTg="));
         }
     }
 

@@ -1,0 +1,7 @@
+package io.presage;
+
+/**
+ * Base of ArrayExtensionsKt, which holds all the array helpers the code calls.
+ */
+class ArrayBase {
+}

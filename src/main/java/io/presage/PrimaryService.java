@@ -1,0 +1,9 @@
+package io.presage;
+
+import android.content.Context;
+
+public final class PrimaryService extends ContextService {
+    PrimaryService(Context context) {
+        super(context);
+    }
+}

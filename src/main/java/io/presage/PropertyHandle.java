@@ -1,0 +1,7 @@
+package io.presage;
+
+/**
+ * A property as ReflectionHelper.property gives it.
+ */
+public interface PropertyHandle {
+}

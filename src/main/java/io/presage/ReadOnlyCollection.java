@@ -1,0 +1,7 @@
+package io.presage;
+
+/**
+ * Marks a collection or iterator whose mutators all throw.
+ */
+public interface ReadOnlyCollection {
+}

@@ -1,0 +1,31 @@
+package io.presage.core;
+
+import android.content.Context;
+
+/**
+ * Action type 1 of the config: a repeating task on the schedule the config gives.
+ */
+public final class TimedAction1 extends RepeatingTask {
+
+    public TimedAction1(Context context, int mode, long initialDelay, long interval) {
+        super(context, mode, initialDelay, interval);
+    }
+
+    @Override
+    public final void onTick() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final int getPriority() {
+        return 1;
+    }
+
+    @Override
+    protected final Object getLock() {
+        return TimedAction1.class;
+    }
+}

@@ -1,0 +1,31 @@
+package io.presage.core;
+
+import android.content.Context;
+
+/**
+ * Action type 3 of the config: a repeating task on the schedule the config gives.
+ */
+public final class TimedAction3 extends RepeatingTask {
+
+    public TimedAction3(Context context, int mode, long initialDelay, long interval) {
+        super(context, mode, initialDelay, interval);
+    }
+
+    @Override
+    public final void onTick() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final int getPriority() {
+        return 3;
+    }
+
+    @Override
+    protected final Object getLock() {
+        return TimedAction3.class;
+    }
+}
