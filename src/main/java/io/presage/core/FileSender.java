@@ -16,10 +16,6 @@ import java.util.LinkedList;
  */
 public abstract class FileSender {
 
-    public interface SendListener {
-        void onResult(boolean success, Exception error, int code);
-    }
-
     public interface FileReadyListener {
         void onFileReady(File file);
     }
@@ -31,9 +27,9 @@ public abstract class FileSender {
         final CacheRequest executor;
         final boolean closeExecutor;
         final byte[] chunks;
-        final SendListener tag;
+        final FileCache.SaveCallback tag;
 
-        Entry(CacheRequest executor, boolean closeExecutor, byte[] chunks, SendListener tag) {
+        Entry(CacheRequest executor, boolean closeExecutor, byte[] chunks, FileCache.SaveCallback tag) {
             this.executor = executor;
             this.closeExecutor = closeExecutor;
             this.chunks = chunks;
@@ -83,14 +79,14 @@ public abstract class FileSender {
     /**
      * Queues the data; entries are written one at a time, in the order they were sent.
      */
-    public final synchronized void send(CacheRequest executor, boolean closeExecutor, byte[] data, SendListener listener) {
+    public final synchronized void send(CacheRequest executor, boolean closeExecutor, byte[] data, FileCache.SaveCallback listener) {
         pendingEntries.add(new Entry(executor, closeExecutor, data, listener));
         if (!writing) {
             writeNext();
         }
     }
 
-    protected final synchronized void finishEntry(SendListener tag, boolean success, Exception exception, int code) {
+    protected final synchronized void finishEntry(FileCache.SaveCallback tag, boolean success, Exception exception, int code) {
         writing = false;
         tag.onResult(success, exception, code);
         if (!writing) {

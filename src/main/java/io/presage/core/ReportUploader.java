@@ -146,7 +146,7 @@ public final class ReportUploader {
      */
     final void sendBytes(byte[] data) {
         if (enabled && this.writer != null) {
-            writer.send(this.config.uploadUrl, false, data, new FileSender.SendListener() {
+            writer.send(this.config.uploadUrl, false, data, new FileCache.SaveCallback() {
                 @Override
                 public final void onResult(boolean success, Exception exception, int type) {
                     if (!success) {
