@@ -3,29 +3,10 @@ package io.presage.core;
 import android.content.Context;
 
 /**
- * Action type 5 of the config: a repeating task on the schedule the config gives.
+ * Action type 5 of the config.
  */
-public final class TimedAction5 extends RepeatingTask {
-
+public final class TimedAction5 extends TimedAction {
     public TimedAction5(Context context, int mode, long initialDelay, long interval) {
-        super(context, mode, initialDelay, interval);
-    }
-
-    @Override
-    public final void onTick() {
-    }
-
-    @Override
-    public final void onStop() {
-    }
-
-    @Override
-    public final int getPriority() {
-        return 5;
-    }
-
-    @Override
-    protected final Object getLock() {
-        return TimedAction5.class;
+        super(context, mode, initialDelay, interval, 5);
     }
 }
