@@ -58,7 +58,9 @@ public class HostApp {
 
         System.out.println("[host] events posted: " + server.events.size());
         for (JobInfo pending : jobs.getAllPendingJobs()) {
-            if (pending.getId() != start.getId()) System.out.println("[host] pending job " + pending.getId() + ": " + pending.getService().getClassName());
+            if (pending.getId() != start.getId()) {
+                System.out.println("[host] pending job " + pending.getId() + ": " + pending.getService().getClassName());
+            }
         }
         printFiles(app.getFilesDir());
         server.stop();
