@@ -18,11 +18,15 @@ import io.presage.core.AdConfig2;
 import io.presage.core.AlarmTask;
 import io.presage.core.BootCompletedReceiverTask;
 import io.presage.core.ConfigStore;
+import io.presage.core.EventEntry;
+import io.presage.core.EventReporter;
 import io.presage.core.StartTestSupport;
 import io.presage.core.receiver.BootCompletedReceiver;
 import io.presage.core.service.AMJobService;
 import io.presage.core.service.TJobService;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
@@ -58,11 +62,19 @@ public final class StartTest {
         StartTestSupport.resetReporters();
     }
 
-    /** Serves the config (enabled or not) with a boot receiver and a keep-alive condition. */
+    /** Events of key 1 in this config are posted at once to the URL. */
+    private static AdConfig2 postingEvents(AdConfig2 config, String url) {
+        config.targets.add(new EventEntry(1, 1));
+        config.hasTargets = true;
+        config.targetTag = url;
+        return config;
+    }
+
+    /** Serves the config (enabled or not) with a boot receiver, a keep-alive condition and events. */
     private void serve(boolean enabled) throws Exception {
-        AdConfig2 config = StartTestSupport.config(enabled, HOUR,
+        AdConfig2 config = postingEvents(StartTestSupport.config(enabled, HOUR,
                 new BootCompletedReceiverTask(context, true, new Object[0]),
-                new AlarmTask(context, true, new Object[]{HOUR}));
+                new AlarmTask(context, true, new Object[]{HOUR})), "${server}/events");
         server = new AdServer(StartTestSupport.configFile(context, config));
         System.setProperty("sdk.base.url", server.baseUrl());
     }
@@ -115,22 +127,29 @@ public final class StartTest {
         assertTrue(saved(false).enabled);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, bootReceiverState());
         assertEquals(HOUR, pending(AMJobService.class).getIntervalMillis());
-        assertNotNull(pending(TJobService.class));
+        // Nothing is cached, so no flush is started.
+        assertNull(pending(TJobService.class));
 
         start.cancel();
         assertNull(pending(ProfigJobService.class));
     }
 
     @Test
-    public void storedConfigIsFetchedOnlyWhenExpired() throws Exception {
+    public void storedConfigIsFetchedOnlyWhenExpiredAndReachesTheReporters() throws Exception {
         serve(true);
+        new ConfigStore(context).saveConfig(postingEvents(StartTestSupport.config(true, HOUR), "http://127.0.0.1:1/events"));
+        saved(false);
+        runStart();
         new ConfigStore(context).saveConfig(StartTestSupport.config(true, -HOUR));
         assertNotNull(saved(true));
         runStart();
         assertEquals(1, server.configRequests.get());
+        EventReporter.addEvent(1, "refreshed");
+        StartTestSupport.waitFor("the event at the fetched config's URL", () -> server.events.size() == 1);
 
         saved(false);
-        jobs.cancelAll();
+        File cached = new File(context.getFilesDir(), "events/cached");
+        Files.write(cached.toPath(), new byte[]{1});
         runStart();
         assertEquals(1, server.configRequests.get());
         assertNotNull(pending(TJobService.class));
@@ -145,6 +164,7 @@ public final class StartTest {
 
         System.setProperty("sdk.base.url", "http://127.0.0.1:1");
         new ConfigStore(context).deleteConfig();
+        StartTestSupport.resetReporters(); // a new process, whose start holds no config yet
         runStart();
 
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, bootReceiverState());

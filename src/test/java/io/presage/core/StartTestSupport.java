@@ -2,8 +2,11 @@ package io.presage.core;
 
 import android.content.Context;
 
+import io.presage.common.profig.schedule.ProfigJobService;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -33,8 +36,12 @@ public final class StartTestSupport {
         return file;
     }
 
+    /** Also drops the start's store, which outlives a test as the reporters do. */
     public static void resetReporters() throws Exception {
         ReportingTestSupport.resetReporters();
+        Field store = ProfigJobService.class.getDeclaredField("store");
+        store.setAccessible(true);
+        store.set(null, null);
     }
 
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {

@@ -28,7 +28,8 @@ import java.io.File;
 
 /**
  * The SDK's start: loads the stored config, fetches and saves a new one when it is missing or
- * expired, and with an enabled config sets the reporters, conditions, tasks and event flush going.
+ * expired, and with an enabled config sets the reporters, conditions and tasks going, and the
+ * event flush when events are cached.
  * Every step calls back on the main looper; the job finishes when the start is done.
  */
 public final class ProfigJobService extends JobService {
@@ -36,10 +37,18 @@ public final class ProfigJobService extends JobService {
      * One fixed ID, so a start while a flush is still pending replaces it.
      */
     static final int FLUSH_JOB_ID = 475439767;
+    /**
+     * The reporters keep the first store they are given, so every start loads into and saves
+     * into this one.
+     */
+    private static ConfigStore store;
 
     @Override
     public boolean onStartJob(final JobParameters params) {
-        final ConfigStore store = new ConfigStore(this);
+        if (ProfigJobService.store == null) {
+            ProfigJobService.store = new ConfigStore(getApplicationContext());
+        }
+        final ConfigStore store = ProfigJobService.store;
         store.loadConfig(new ConfigStore.ConfigCallback() {
             @Override
             public void onComplete() {
@@ -92,13 +101,16 @@ public final class ProfigJobService extends JobService {
             } catch (Exception e) {
                 CrashReporter.reportCrash(e, 1);
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ((JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE)).schedule(
-                        new JobInfo.Builder(FLUSH_JOB_ID, new ComponentName(this, TJobService.class))
-                                .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
-                                .build());
-            } else {
-                startService(new Intent(this, TService.class));
+            // The flush only ends after posting cached files, so it starts only when some exist.
+            if (EventReporter.hasPendingFiles()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    ((JobScheduler) getSystemService(JOB_SCHEDULER_SERVICE)).schedule(
+                            new JobInfo.Builder(FLUSH_JOB_ID, new ComponentName(this, TJobService.class))
+                                    .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+                                    .build());
+                } else {
+                    startService(new Intent(this, TService.class));
+                }
             }
         }
         jobFinished(params, false);
