@@ -140,6 +140,7 @@ public final class StartTest {
         new ConfigStore(context).saveConfig(postingEvents(StartTestSupport.config(true, HOUR), "http://127.0.0.1:1/events"));
         saved(false);
         runStart();
+        saved(false);
         new ConfigStore(context).saveConfig(StartTestSupport.config(true, -HOUR));
         assertNotNull(saved(true));
         runStart();
