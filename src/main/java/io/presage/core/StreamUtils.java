@@ -11,9 +11,7 @@ public final class StreamUtils {
         long result = -1;
         if (inputStream != null && outputStream != null) {
             byte[] buffer = new byte[2048];
-            // An int total wraps past Integer.MAX_VALUE bytes before it is widened to the long
-            // result.
-            int total = 0;
+            long total = 0;
             try {
                 int read = inputStream.read(buffer);
                 while (true) {

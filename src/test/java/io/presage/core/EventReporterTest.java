@@ -147,21 +147,28 @@ public final class EventReporterTest {
     }
 
     @Test
-    public void startedServiceFlushesThenStopsItself() throws Exception {
+    public void startedServiceFlushesThenStopsItselfAndStopsAtOnceOffline() throws Exception {
         cacheTwoEvents();
         TService service = Robolectric.buildService(TService.class).create().startCommand(0, 1).get();
         waitFor("the service to stop", () -> shadowOf(service).isStoppedBySelf());
         assertPosted("first", "second");
         assertFalse(EventReporter.hasPendingFiles());
+
+        goOffline(context);
+        TService offline = Robolectric.buildService(TService.class).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(offline).isStoppedBySelf());
     }
 
     @Test
-    public void jobServiceFlushesThenFinishesItsJob() throws Exception {
+    public void jobServiceFlushesThenFinishesItsJobAndEndsAtOnceOffline() throws Exception {
         cacheTwoEvents();
         TJobService service = Robolectric.buildService(TJobService.class).create().get();
         assertTrue(service.onStartJob(null));
         waitFor("the job to finish", () -> shadowOf(service).getIsJobFinished());
         assertPosted("first", "second");
         assertFalse(EventReporter.hasPendingFiles());
+
+        goOffline(context);
+        assertFalse(Robolectric.buildService(TJobService.class).create().get().onStartJob(null));
     }
 }

@@ -66,6 +66,9 @@ public class TJobService extends JobService {
                     jobFinished(params, false);
                 }
             });
+        } else {
+            // Offline there is no flush to wait for, so false ends the job at once.
+            return false;
         }
         // true keeps the job open until jobFinished runs from the flush callback.
         return true;

@@ -88,6 +88,9 @@ public class TService extends Service {
                     stopSelf();
                 }
             });
+        } else {
+            // Offline there is no flush to end the service, so it stops now.
+            stopSelf();
         }
         // START_STICKY lets the system recreate the service after it is killed. The new
         // onStartCommand call may then get a null intent.
