@@ -70,7 +70,7 @@ public final class SchedulerProvider implements SchedulerFactory {
       provider = (SchedulerFactory) (instance = new SchedulerProvider());
       // The holders store shared lambda instances, not schedulers, so no scheduler is created
       // here.
-      backgroundHolder = LazyHolders.of((ValueSupplier) SchedulerProvider$BackgroundSchedulerLambda.instance);
-      mainThreadHolder = LazyHolders.of((ValueSupplier) SchedulerProvider$MainThreadSchedulerLambda.instance);
+      backgroundHolder = LazyHolders.of((ValueSupplier) BackgroundSchedulerLambda.instance);
+      mainThreadHolder = LazyHolders.of((ValueSupplier) MainThreadSchedulerLambda.instance);
    }
 }

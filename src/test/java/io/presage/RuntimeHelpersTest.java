@@ -68,6 +68,6 @@ public class RuntimeHelpersTest {
         assertThrows(NoSuchElementException.class, () -> ArrayExtensionsKt.single(new char[0]));
         assertThrows(IllegalArgumentException.class, () -> ArrayExtensionsKt.single(new char[] {'x', 'y'}));
 
-        assertSame(UnitObject.UNIT, ComponentLoader$InitLambda.instance.call());
+        assertSame(UnitObject.UNIT, ComponentInitLambda.instance.call());
     }
 }

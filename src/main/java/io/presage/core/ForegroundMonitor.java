@@ -32,7 +32,7 @@ public class ForegroundMonitor extends BaseTask {
     long resumeTimeMillis;
     String topActivityName;
 
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ForegroundMonitor$1(this);
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ForegroundMonitorCallbacks(this);
 
     static {
         // When SafeDK reports the SDK disabled, the event names and separator stay null.

@@ -61,7 +61,7 @@ public class ReportUploaderTest {
         writer = new RotatingFileWriter(app, new File(app.getFilesDir(), "w"), 0, 0);
         uploader.writer = writer;
         uploader.enabled = true;
-        writer.start(new ReportUploader$1(uploader));
+        writer.start(new ReportUploaderListener(uploader));
         network = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
     }
 

@@ -18,7 +18,7 @@ import io.presage.core.EventReporter;
 import io.presage.core.ReportBuilder;
 import io.presage.core.ReportKeysLoader;
 import io.presage.core.ReportUploader;
-import io.presage.core.ReportUploader$1;
+import io.presage.core.ReportUploaderListener;
 import io.presage.core.RetryingRequest;
 import io.presage.core.RotatingFileWriter;
 import io.presage.core.service.TJobService;
@@ -95,7 +95,7 @@ public final class ProfigJobService extends JobService {
                 ReportUploader uploader = new ReportUploader(this, new File(dir, "cache"), outputDir);
                 uploader.config = new ReportBuilder(store, new File(dir, "reports"));
                 uploader.writer = new RotatingFileWriter(this, outputDir, 1, 104857600L);
-                uploader.writer.start(new ReportUploader$1(uploader));
+                uploader.writer.start(new ReportUploaderListener(uploader));
                 uploader.enabled = true;
                 uploader.uploadAll();
             } catch (Exception e) {

@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
  * Forwards each activity lifecycle callback to a handler that records a timestamped event on the
  * monitor. While SafeDK reports the SDK disabled, only the log line runs.
  */
-final class ForegroundMonitor$1 implements Application.ActivityLifecycleCallbacks {
+final class ForegroundMonitorCallbacks implements Application.ActivityLifecycleCallbacks {
 
     final ForegroundMonitor monitor;
 
@@ -20,12 +20,12 @@ final class ForegroundMonitor$1 implements Application.ActivityLifecycleCallback
      * The public constructor logs while the argument is evaluated, and the private one logs again
      * and starts the measure. Timing stops after both have run.
      */
-    ForegroundMonitor$1(ForegroundMonitor monitor) {
+    ForegroundMonitorCallbacks(ForegroundMonitor monitor) {
         this(monitor, logExecution("Ogury|SafeDK: Execution> Lio/presage/core/IIlIllll$1;-><init>(Lio/presage/core/IIlIllll;)V"));
         StartTimeStats.getInstance().stopMeasure("Lio/presage/core/IIlIllll$1;-><init>(Lio/presage/core/IIlIllll;)V");
     }
 
-    private ForegroundMonitor$1(ForegroundMonitor monitor, StartTimeStats stats) {
+    private ForegroundMonitorCallbacks(ForegroundMonitor monitor, StartTimeStats stats) {
         Logger.d("Ogury|SafeDK: Execution> Lio/presage/core/IIlIllll$1;-><init>(Lio/presage/core/IIlIllll;)V");
         DexBridge.startMeasureIfSDKEnabled("io.presage|Lio/presage/core/IIlIllll$1;-><init>(Lio/presage/core/IIlIllll;)V");
         this.monitor = monitor;

@@ -4,8 +4,8 @@ import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
-final class ComponentLoader$InitLambda extends ArityLambda implements ValueSupplier {
-   public static ComponentLoader$InitLambda instance = null;
+final class ComponentInitLambda extends ArityLambda implements ValueSupplier {
+   public static ComponentInitLambda instance = null;
 
    // The static setup only runs when SafeDK has the SDK enabled; its start time is measured.
    static {
@@ -31,13 +31,13 @@ final class ComponentLoader$InitLambda extends ArityLambda implements ValueSuppl
       SharedComponent component = SharedComponent.instance;
    }
 
-   ComponentLoader$InitLambda() {
+   ComponentInitLambda() {
       // Arity 0 matches the no-argument call().
       super(0);
    }
 
    static void initLambdaInstance() {
       // Stays null when the SDK is disabled at class load.
-      instance = new ComponentLoader$InitLambda();
+      instance = new ComponentInitLambda();
    }
 }

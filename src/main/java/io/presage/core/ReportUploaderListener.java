@@ -2,11 +2,11 @@ package io.presage.core;
 
 import java.io.File;
 
-public final class ReportUploader$1 implements FileSender.FileReadyListener {
+public final class ReportUploaderListener implements FileSender.FileReadyListener {
 
     final ReportUploader outer;
 
-    public ReportUploader$1(ReportUploader outer) {
+    public ReportUploaderListener(ReportUploader outer) {
         this.outer = outer;
     }
 
