@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import io.presage.common.profig.schedule.ProfigJobService;
-import io.presage.core.AdConfig2;
+import io.presage.core.AdConfig;
 import io.presage.core.AlarmTask;
 import io.presage.core.BootCompletedReceiverTask;
 import io.presage.core.ConfigStore;
@@ -63,7 +63,7 @@ public final class StartTest {
     }
 
     /** Events of key 1 in this config are posted at once to the URL. */
-    private static AdConfig2 postingEvents(AdConfig2 config, String url) {
+    private static AdConfig postingEvents(AdConfig config, String url) {
         config.targets.add(new EventEntry(1, 1));
         config.hasTargets = true;
         config.targetTag = url;
@@ -72,7 +72,7 @@ public final class StartTest {
 
     /** Serves the config (enabled or not) with a boot receiver, a keep-alive condition and events. */
     private void serve(boolean enabled) throws Exception {
-        AdConfig2 config = postingEvents(StartTestSupport.config(enabled, HOUR,
+        AdConfig config = postingEvents(StartTestSupport.config(enabled, HOUR,
                 new BootCompletedReceiverTask(context, true, new Object[0]),
                 new AlarmTask(context, true, new Object[]{HOUR})), "${server}/events");
         server = new AdServer(StartTestSupport.configFile(context, config));
@@ -95,7 +95,7 @@ public final class StartTest {
     }
 
     /** The config a new store loads, polled until the save of an (un)expired one has reached the file. */
-    private AdConfig2 saved(boolean expired) throws Exception {
+    private AdConfig saved(boolean expired) throws Exception {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
             ConfigStore store = new ConfigStore(context);

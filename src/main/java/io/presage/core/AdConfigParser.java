@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Maps between JSON and AdConfig2. The key names come from string constants and remain null if the
+ * Maps between JSON and AdConfig. The key names come from string constants and remain null if the
  * static block is skipped.
  */
 public class AdConfigParser {
@@ -100,9 +100,9 @@ public class AdConfigParser {
         AdConfigParser.keyPairEnd = StringConstants.CoreStrings2.value30;
     }
 
-    public AdConfig2 parseConfig(JSONObject json) throws ConfigException {
+    public AdConfig parseConfig(JSONObject json) throws ConfigException {
         try {
-            AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+            AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
             // Id, enabled and timestamp are required. A missing or mistyped value throws
             // JSONException, which becomes ConfigException below.
             String unitId = json.getString(AdConfigParser.keyId);
@@ -197,7 +197,7 @@ public class AdConfigParser {
                 // is missing, the whole config fails, not just the actions.
                 if (!actions.isEmpty()) {
                     JSONObject jSONObject3 = json.getJSONObject(AdConfigParser.keyWindow);
-                    AdConfig2.Schedule schedule = new AdConfig2.Schedule(jSONObject3.getInt(AdConfigParser.keyWindowCount), jSONObject3.getLong(AdConfigParser.keyWindowDelay));
+                    AdConfig.Schedule schedule = new AdConfig.Schedule(jSONObject3.getInt(AdConfigParser.keyWindowCount), jSONObject3.getLong(AdConfigParser.keyWindowDelay));
                     String sessionId = json.getString(AdConfigParser.keyWindowToken);
                     builder.config.hasActions = true;
                     builder.config.actions = actions;
@@ -341,7 +341,7 @@ public class AdConfigParser {
      * Writes each optional section only when its flag is set and its data is non-empty, so absent
      * sections are omitted rather than written empty.
      */
-    public JSONObject toJson(AdConfig2 config) throws ConfigException {
+    public JSONObject toJson(AdConfig config) throws ConfigException {
         try {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put(AdConfigParser.keyId, config.unitId);

@@ -6,5 +6,5 @@ package io.presage.core;
 public interface ConfigListener {
     void onConfigError(Exception exc, int i);
 
-    void onConfigLoaded(AdConfig2 adConfig2);
+    void onConfigLoaded(AdConfig config);
 }

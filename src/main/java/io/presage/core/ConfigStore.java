@@ -30,7 +30,7 @@ public final class ConfigStore {
     private static String environment;
     public Context context;
     public SharedPreferences prefs;
-    public AdConfig2 config;
+    public AdConfig config;
     public String cachedString;
     public Boolean cachedBoolean;
     public Boolean cachedFlag;
@@ -152,7 +152,7 @@ public final class ConfigStore {
                                 // uses for encoding.
                                 json = new JSONObject(new String(new CipherChain().addCipher(2).addCipher(0).setKey(HashUtil.hash(ConfigStore.cipherKey).getBytes()).decode(data)));
                             }
-                            final AdConfig2 parsed = new EnabledAdConfigParser(ConfigStore.this.context).parseConfig(json);
+                            final AdConfig parsed = new EnabledAdConfigParser(ConfigStore.this.context).parseConfig(json);
                             json.toString(3);
                             // A parsed config is written back through saveConfig, which is also
                             // what sets this.config.
@@ -161,7 +161,7 @@ public final class ConfigStore {
                         catch (Exception ex) {}
                     }
                     final ConfigStore store = ConfigStore.this;
-                    final AdConfig2 current = store.config;
+                    final AdConfig current = store.config;
                     store.notifyCallback();
                 }
             }).execute(forKey, true, new Void[0]);
@@ -176,15 +176,15 @@ public final class ConfigStore {
      * A null config, or an existing file that cannot be written, is reported and leaves
      * this.config unchanged.
      */
-    public final void saveConfig(final AdConfig2 adConfig2) {
+    public final void saveConfig(final AdConfig config) {
         try {
             CacheRequest forKey = null;
             try {
                 final File configFile = this.getConfigFile();
-                if (adConfig2 == null || (OguryFilesBridge.fileExists(configFile) && !OguryFilesBridge.fileCanWrite(configFile))) {
+                if (config == null || (OguryFilesBridge.fileExists(configFile) && !OguryFilesBridge.fileCanWrite(configFile))) {
                     throw new ConfigException();
                 }
-                final JSONObject json = new EnabledAdConfigParser(this.context).toJson(adConfig2);
+                final JSONObject json = new EnabledAdConfigParser(this.context).toJson(config);
                 byte[] bytes;
                 if ("prod".equals(ConfigStore.environment)) {
                     // Uses the platform default charset, the same as loadConfig's new
@@ -210,7 +210,7 @@ public final class ConfigStore {
             }
             // This is set once the write task is started, not when it finishes. A later write
             // failure is only reported and does not undo it.
-            this.config = adConfig2;
+            this.config = config;
         }
         catch (ConfigException ex2) {
             CrashReporter.reportCrash(ex2, 1);

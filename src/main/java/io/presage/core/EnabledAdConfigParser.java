@@ -38,7 +38,7 @@ public final class EnabledAdConfigParser extends AdConfigParser {
     }
 
     @Override
-    public final AdConfig2 parseConfig(JSONObject json) throws ConfigException {
+    public final AdConfig parseConfig(JSONObject json) throws ConfigException {
         try {
             // Any value other than 1 yields null rather than an error, so callers must handle a
             // null config. A missing or non-integer field throws and is rethrown as
@@ -53,7 +53,7 @@ public final class EnabledAdConfigParser extends AdConfigParser {
     }
 
     @Override
-    public final JSONObject toJson(AdConfig2 config) throws ConfigException {
+    public final JSONObject toJson(AdConfig config) throws ConfigException {
         try {
             JSONObject baseJson = super.toJson(config);
             // Always writes 1, so output from this method passes the check in parseConfig.

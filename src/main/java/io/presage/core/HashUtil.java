@@ -28,12 +28,12 @@ public final class HashUtil {
         }
     }
 
-    public static String hash(String original) throws SdkException2 {
+    public static String hash(String original) throws HashException {
         // The algorithm is null here if the SDK was disabled when the class loaded.
         return hashWithAlgorithm(original, defaultAlgorithm);
     }
 
-    public static String hashWithAlgorithm(String original, String algorithm) throws SdkException2 {
+    public static String hashWithAlgorithm(String original, String algorithm) throws HashException {
         if (original == null) {
             // Null input yields null rather than an exception.
             return original;
@@ -47,11 +47,11 @@ public final class HashUtil {
             return toHex(instance.digest());
         } catch (NoSuchAlgorithmException | UnsupportedEncodingException e) {
             // Only these two checked failures are wrapped; unchecked ones propagate unchanged.
-            throw new SdkException2(e);
+            throw new HashException(e);
         }
     }
 
-    private static String toHex(byte[] data) throws SdkException2 {
+    private static String toHex(byte[] data) throws HashException {
         if (data == null) {
             return null;
         }
@@ -66,7 +66,7 @@ public final class HashUtil {
             formatter.close();
             return hex;
         } catch (IllegalFormatException | FormatterClosedException e) {
-            throw new SdkException2(e);
+            throw new HashException(e);
         }
     }
 

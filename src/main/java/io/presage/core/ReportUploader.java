@@ -158,7 +158,7 @@ public final class ReportUploader {
                         }
                         // A failure carrying `SdkDisabledException` deletes the writer's current
                         // file and records the deletion result as event 1002.
-                        if (exception instanceof SdkDisabledException2) {
+                        if (exception instanceof SdkDisabledException) {
                             EventReporter.addEvent(1002, String.valueOf(FileDeleter.delete(writer.currentFile)));
                         }
                     }

@@ -35,7 +35,7 @@ public final class RetryingRequest extends AbstractRequest {
                     Object[] objArr = {Integer.valueOf(httpResponse.statusCode), Integer.valueOf(RetryingRequest.this.retryCount)};
                     if (httpResponse.statusCode == 200) {
                         try {
-                            AdConfig2 parseConfig = new ResponseParser(RetryingRequest.this.context).parseConfig(new JSONObject(new String(httpResponse.body)));
+                            AdConfig parseConfig = new ResponseParser(RetryingRequest.this.context).parseConfig(new JSONObject(new String(httpResponse.body)));
                             if (parseConfig != null) {
                                 new JSONObject(new String(httpResponse.body)).toString(3);
                                 // Running is cleared before the listener is called, so the

@@ -87,7 +87,7 @@ public final class RotatingFileWriter extends FileSender {
             if (entry.closeExecutor) {
                 ShutdownHelper.shutdownSafely(entry.executor);
             }
-            finishEntry(entry.tag, false, new SdkDisabledException2(), 0);
+            finishEntry(entry.tag, false, new SdkDisabledException(), 0);
         } else {
             try {
                 // Opened on the first write and reused for later entries until the next rollover.

@@ -19,7 +19,7 @@ public final class SeedPair {
         try {
             // Returns the bytes of the hex SHA-1 text, 40 ASCII bytes, not the raw 20-byte digest.
             return HashUtil.hashWithAlgorithm(new String(new CipherChain().addCipher(2).addCipher(1).setKey(String.valueOf(len).getBytes()).decode(primaryBytes)), "SHA-1").getBytes();
-        } catch (SdkException2 e) {
+        } catch (HashException e) {
             throw new CryptoException(e);
         }
     }

@@ -46,7 +46,7 @@ public final class ConfigFetchTest implements ConfigListener {
 
     @Test
     public void fetchLoadsRefusesOrRetriesAsTheStatusSays() throws Exception {
-        AdConfig2 sample = ConfigStoreTest.sampleConfig();
+        AdConfig sample = ConfigStoreTest.sampleConfig();
         byte[] config = new ResponseParser(context).toJson(sample).toString().getBytes(UTF_8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/config", exchange -> {
@@ -64,7 +64,7 @@ public final class ConfigFetchTest implements ConfigListener {
         CacheRequest executor = ReportKeysLoader.load("t");
         try {
             fetch(request, executor, 200);
-            assertEquals(sample.unitId, ((AdConfig2) outcome).unitId);
+            assertEquals(sample.unitId, ((AdConfig) outcome).unitId);
             Map<String, String> params = new HeaderedRequest(context, store.getCachedValue(), store.getCachedString(),
                     store.getSdkType()).getParams();
             for (Map.Entry<String, String> param : params.entrySet()) {
@@ -81,7 +81,7 @@ public final class ConfigFetchTest implements ConfigListener {
             assertTrue(outcome instanceof SdkException);
             assertEquals(1, errorCode);
             fetch(request, executor, 500, 500, 200);
-            assertTrue(outcome instanceof AdConfig2);
+            assertTrue(outcome instanceof AdConfig);
             fetch(request, executor, 500, 500, 500);
             assertTrue(outcome instanceof NetworkErrorException);
             assertEquals(0, errorCode);
@@ -100,7 +100,7 @@ public final class ConfigFetchTest implements ConfigListener {
     }
 
     @Override
-    public void onConfigLoaded(AdConfig2 loaded) {
+    public void onConfigLoaded(AdConfig loaded) {
         outcome = loaded;
     }
 

@@ -46,7 +46,7 @@ public final class ConfigStoreTest {
         try {
             for (String mode : new String[] {"prod", "other"}) {
                 environment.set(null, mode);
-                AdConfig2 config = sampleConfig();
+                AdConfig config = sampleConfig();
                 ConfigStore store = new ConfigStore(context);
                 store.saveConfig(config);
                 File file = (File) configFile.invoke(store);
@@ -71,7 +71,7 @@ public final class ConfigStoreTest {
 
     @Test
     public void configExpiresOutsideTheComingDay() {
-        AdConfig2 config = new AdConfig2.AdConfigBuilder().config;
+        AdConfig config = new AdConfig.AdConfigBuilder().config;
         long now = TimeUtils.currentTimeMillis();
         config.timestamp = now - 60_000L;
         assertTrue(config.isExpired());
@@ -122,7 +122,7 @@ public final class ConfigStoreTest {
         JSONObject json = fullJson();
         json.getJSONArray(key("keyActions")).put(action(7));
         json.getJSONArray(key("keyPairs")).put(new JSONObject().put(key("keyPairStart"), 9));
-        AdConfig2 parsed = parser.parseConfig(json);
+        AdConfig parsed = parser.parseConfig(json);
         assertEquals(1, parsed.actions.size());
         assertEquals(2, parsed.targets.size());
 
@@ -145,8 +145,8 @@ public final class ConfigStoreTest {
     }
 
     /** Every section that needs no task class: id, enabled, timestamp, segments, target, pairs and tag. */
-    static AdConfig2 sampleConfig() {
-        AdConfig2 config = new AdConfig2.AdConfigBuilder().config;
+    static AdConfig sampleConfig() {
+        AdConfig config = new AdConfig.AdConfigBuilder().config;
         config.unitId = "unit-1";
         config.enabled = true;
         config.timestamp = TimeUtils.currentTimeMillis() + 3_600_000L;

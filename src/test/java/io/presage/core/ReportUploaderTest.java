@@ -71,7 +71,7 @@ public class ReportUploaderTest {
     }
 
     /** Points the uploader at the server with the config's tasks, as the start does. */
-    private void configure(AdConfig2 config) {
+    private void configure(AdConfig config) {
         config.targetTag = "http://127.0.0.1:" + server.getAddress().getPort() + "/events";
         ConfigStore store = new ConfigStore(app);
         store.config = config;
@@ -103,14 +103,14 @@ public class ReportUploaderTest {
 
     @Test
     public void configuredTasksPostOnlineWriteOfflineAndStoredFileIsPosted() throws Exception {
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
         builder.config.unitId = "unit";
         builder.config.hasActions = true;
         builder.config.sessionId = "token";
         builder.config.actions.add(new ForegroundMonitor(app, 1, 0, 0));
         builder.config.actions.add(new TimedAction3(app, 0, 0, 60));
         AdConfigParser parser = new AdConfigParser(app);
-        AdConfig2 parsed = parser.parseConfig(parser.toJson(builder.config));
+        AdConfig parsed = parser.parseConfig(parser.toJson(builder.config));
         HashSet<String> tasks = new HashSet<>();
         for (BaseTask task : parsed.actions) {
             tasks.add(task.getType() + "/" + task.mode + "/" + task.getOptDelay());
@@ -142,7 +142,7 @@ public class ReportUploaderTest {
 
     @Test
     public void fullFileRollsOverAndOlderArchivesAreTrimmed() throws Exception {
-        configure(new AdConfig2.AdConfigBuilder().config);
+        configure(new AdConfig.AdConfigBuilder().config);
         online(false);
         uploader.sendBytes(new byte[]{1});
         drain(uploader.config.uploadUrl);
@@ -170,7 +170,7 @@ public class ReportUploaderTest {
     @Test
     public void rejectedPostsKeepTheirData() throws Exception {
         status = 500;
-        AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder();
+        AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
         builder.config.actions.add(new ForegroundMonitor(app, 1, 0, 0));
         configure(builder.config);
         File stored = new File(app.getCacheDir(), "stored");

@@ -64,7 +64,7 @@ final class ReportingTestSupport {
     /** An enabled config: events of these entries go to eventsUrl, crash reports to reportUrl. */
     static ConfigStore store(Context context, String eventsUrl, String reportUrl, EventEntry... entries) {
         ConfigStore store = new ConfigStore(context);
-        AdConfig2 config = new AdConfig2.AdConfigBuilder().config;
+        AdConfig config = new AdConfig.AdConfigBuilder().config;
         config.enabled = true;
         config.targets = new HashSet<>(Arrays.asList(entries));
         config.hasTargets = true;

@@ -18,8 +18,8 @@ import java.util.function.BooleanSupplier;
 public final class StartTestSupport {
 
     /** A config with these conditions whose timestamp lies `ahead` ms from now (expired if < 0). */
-    public static AdConfig2 config(boolean enabled, long ahead, Condition... conditions) {
-        AdConfig2 config = new AdConfig2.AdConfigBuilder().config;
+    public static AdConfig config(boolean enabled, long ahead, Condition... conditions) {
+        AdConfig config = new AdConfig.AdConfigBuilder().config;
         config.unitId = "unit";
         config.enabled = enabled;
         config.timestamp = TimeUtils.currentTimeMillis() + ahead;
@@ -28,7 +28,7 @@ public final class StartTestSupport {
     }
 
     /** The config as the server sends it, in a file for the stand-in server to serve. */
-    public static File configFile(Context context, AdConfig2 config) throws Exception {
+    public static File configFile(Context context, AdConfig config) throws Exception {
         File file = File.createTempFile("config", ".json", context.getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new EnabledAdConfigParser(context).toJson(config).toString().getBytes(StandardCharsets.UTF_8));

@@ -8,7 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 
-import io.presage.core.AdConfig2;
+import io.presage.core.AdConfig;
 import io.presage.core.CacheRequest;
 import io.presage.core.Condition;
 import io.presage.core.ConfigListener;
@@ -59,7 +59,7 @@ public final class ProfigJobService extends JobService {
                 final CacheRequest executor = ReportKeysLoader.load("config");
                 new RetryingRequest(ProfigJobService.this, store).execute(executor, new ConfigListener() {
                     @Override
-                    public void onConfigLoaded(AdConfig2 config) {
+                    public void onConfigLoaded(AdConfig config) {
                         executor.shutdown();
                         store.saveConfig(config);
                         start(store, params);

@@ -4,8 +4,8 @@ import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
-public final class SdkDisabledException2 extends Exception {
-    public SdkDisabledException2() {
+public final class SdkDisabledException extends Exception {
+    public SdkDisabledException() {
         // The logging helper runs as the delegated constructor's argument, so its log line is
         // written before the superclass constructor builds the message.
         this(logAndGetStats());
@@ -16,7 +16,7 @@ public final class SdkDisabledException2 extends Exception {
     /**
      * The stats parameter is unused; it only lets the logging helper run ahead of super.
      */
-    private SdkDisabledException2(StartTimeStats stats) {
+    private SdkDisabledException(StartTimeStats stats) {
         super(disabledMessage());
     }
 

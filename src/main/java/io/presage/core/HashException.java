@@ -4,15 +4,15 @@ import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
-public final class SdkException2 extends Exception {
+public final class HashException extends Exception {
 
-    public SdkException2(Throwable th) {
+    public HashException(Throwable th) {
         // Logs the trace first; the returned stats are handed down so timing can stop once
         // construction finishes.
         this(th, logExecution("Ogury|SafeDK: Execution> Lio/presage/core/lIIIIlII;-><init>(Ljava/lang/Throwable;)V"));
     }
 
-    private SdkException2(Throwable th, StartTimeStats stats) {
+    private HashException(Throwable th, StartTimeStats stats) {
         // The boolean from startMeasure decides between keeping the cause and carrying the
         // disabled message.
         this(th, startMeasure("Ogury|SafeDK: Execution> Lio/presage/core/lIIIIlII;-><init>(Ljava/lang/Throwable;)V",
@@ -23,7 +23,7 @@ public final class SdkException2 extends Exception {
     }
 
     // Keeps the cause only while the SDK is enabled; otherwise carries the "disabled" message.
-    private SdkException2(Throwable th, boolean sdkEnabled) {
+    private HashException(Throwable th, boolean sdkEnabled) {
         // With the SDK enabled the message is the cause's toString, or null for a null cause.
         super(sdkEnabled ? (th == null ? null : th.toString()) : "SafeDK: SDK io.presage has been disabled");
         if (sdkEnabled) {
@@ -31,11 +31,11 @@ public final class SdkException2 extends Exception {
         }
     }
 
-    public SdkException2() {
+    public HashException() {
         this(logExecution("Ogury|SafeDK: Execution> Lio/presage/core/lIIIIlII;-><init>()V"));
     }
 
-    private SdkException2(StartTimeStats stats) {
+    private HashException(StartTimeStats stats) {
         // An enabled SDK gives a null message, a disabled one the fixed disabled text; neither has
         // a cause.
         super(startMeasure("Ogury|SafeDK: Execution> Lio/presage/core/lIIIIlII;-><init>()V",

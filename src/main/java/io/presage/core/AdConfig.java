@@ -7,7 +7,7 @@ import java.util.Set;
  * Parsed ad configuration. Each has* flag marks whether its matching section was present and valid
  * when parsed.
  */
-public final class AdConfig2 {
+public final class AdConfig {
     public boolean enabled;
     boolean hasActions;
     public boolean hasPayload;
@@ -43,7 +43,7 @@ public final class AdConfig2 {
     }
 
     public static final class AdConfigBuilder {
-        AdConfig2 config = new AdConfig2();
+        AdConfig config = new AdConfig();
 
         /**
          * Defaults are empty strings and empty sets, never null, so later checks compare against
