@@ -52,7 +52,6 @@ public final class ContextServices {
       }
 
       public static ContextServices create(Context context) {
-         Object factoryRef = ContextServices.factory;
          // Both services get the application context, never the passed one. A null application
          // context fails the check with this label.
          Context applicationContext = context.getApplicationContext();

@@ -30,12 +30,12 @@ public final class SchedulerProvider implements SchedulerFactory {
    public final Scheduler createBackgroundTask() {
       // Each call builds a new scheduler, while getBackgroundScheduler returns the one held by
       // backgroundHolder.
-      return (Scheduler)(new BackgroundScheduler());
+      return new BackgroundScheduler();
    }
 
    @Override
    public final Scheduler createMainThreadTask() {
-      return (Scheduler)(new MainThreadScheduler());
+      return new MainThreadScheduler();
    }
 
    private static Scheduler resolveBackgroundScheduler() {
@@ -62,15 +62,15 @@ public final class SchedulerProvider implements SchedulerFactory {
    static void initSchedulerStatics() {
       // Two property handles, background first and main thread second, describe the two static
       // getters.
-      schedulers = new PropertyHandle[]{(PropertyHandle) ReflectionHelper.property(new PropertyReferenceInfo(ReflectionHelper.classReference(SchedulerProvider.class), "backgroundScheduler",
+      schedulers = new PropertyHandle[]{ReflectionHelper.property(new PropertyReferenceInfo(ReflectionHelper.classReference(SchedulerProvider.class), "backgroundScheduler",
             "getBackgroundScheduler()Lio/presage/async/Scheduler;")),
-            (PropertyHandle) ReflectionHelper.property(new PropertyReferenceInfo(ReflectionHelper.classReference(SchedulerProvider.class), "mainThreadScheduler",
+            ReflectionHelper.property(new PropertyReferenceInfo(ReflectionHelper.classReference(SchedulerProvider.class), "mainThreadScheduler",
             "getMainThreadScheduler()Lio/presage/async/Scheduler;"))};
       // provider and instance always refer to the same object.
-      provider = (SchedulerFactory) (instance = new SchedulerProvider());
+      provider = instance = new SchedulerProvider();
       // The holders store shared lambda instances, not schedulers, so no scheduler is created
       // here.
-      backgroundHolder = LazyHolders.of((ValueSupplier) BackgroundSchedulerLambda.instance);
-      mainThreadHolder = LazyHolders.of((ValueSupplier) MainThreadSchedulerLambda.instance);
+      backgroundHolder = LazyHolders.of(BackgroundSchedulerLambda.instance);
+      mainThreadHolder = LazyHolders.of(MainThreadSchedulerLambda.instance);
    }
 }

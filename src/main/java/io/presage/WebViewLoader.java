@@ -1,7 +1,6 @@
 package io.presage;
 
 import android.content.Context;
-import android.webkit.WebView;
 
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
@@ -59,7 +58,7 @@ public final class WebViewLoader {
             Preconditions.checkNotNull(context, "context");
             AdView adView = AdViewFactory.create(context, view);
             if (adView != null) {
-                Murol.setUp((WebView) adView);
+                Murol.setUp(adView);
                 queue.add(new ViewLoadTask(adView, view, config, settings));
                 // A view with extra content gets a second view queued, so the queue can hold more
                 // tasks than views.size().
@@ -79,7 +78,7 @@ public final class WebViewLoader {
     private void loadOne(BrillatSavarin view) {
         AdView adView = prepareView(view);
         if (adView == null) return;
-        StRomans.attach((WebView) adView);
+        StRomans.attach(adView);
         queue.add(new ViewTask(adView, view));
     }
 
@@ -87,7 +86,7 @@ public final class WebViewLoader {
         Preconditions.checkNotNull(context, "context");
         AdView adView = AdViewFactory.create(context, view);
         if (adView != null) {
-            Murol.setUp((WebView) adView);
+            Murol.setUp(adView);
         }
         return adView;
     }

@@ -24,12 +24,12 @@ public abstract class AbstractRequest {
         }
     }
 
-    protected final void onFailure(Exception exc, int i) {
+    protected final void onFailure(Exception exception, int code) {
         // Running is cleared before the listener is told, so the listener can start a new request
         // from inside the callback.
         this.running = false;
         if (this.listener != null) {
-            this.listener.onConfigError(exc, i);
+            this.listener.onConfigError(exception, code);
         }
     }
 }

@@ -120,7 +120,6 @@ public class AdConfigParser {
                         // Each action is parsed on its own. A bad entry is reported and skipped,
                         // and the rest of the list is still parsed.
                         JSONObject action = actionConfig.getJSONObject(index);
-                        Context context = this.context;
                         int type = action.getInt(AdConfigParser.keyActionType);
                         int value = action.getInt(AdConfigParser.keyActionValue);
                         long delay = action.getLong(AdConfigParser.keyActionDelay);
@@ -196,8 +195,8 @@ public class AdConfigParser {
                 // Window and token are required only when at least one action survived. If either
                 // is missing, the whole config fails, not just the actions.
                 if (!actions.isEmpty()) {
-                    JSONObject jSONObject3 = json.getJSONObject(AdConfigParser.keyWindow);
-                    AdConfig.Schedule schedule = new AdConfig.Schedule(jSONObject3.getInt(AdConfigParser.keyWindowCount), jSONObject3.getLong(AdConfigParser.keyWindowDelay));
+                    JSONObject window = json.getJSONObject(AdConfigParser.keyWindow);
+                    AdConfig.Schedule schedule = new AdConfig.Schedule(window.getInt(AdConfigParser.keyWindowCount), window.getLong(AdConfigParser.keyWindowDelay));
                     String sessionId = json.getString(AdConfigParser.keyWindowToken);
                     builder.config.hasActions = true;
                     builder.config.actions = actions;
@@ -211,53 +210,52 @@ public class AdConfigParser {
                 // A condition that fails to parse is reported and skipped, as with actions.
                 for (int slot = 0; slot < conditionConfig.length(); slot++) {
                     try {
-                        JSONObject config2 = conditionConfig.getJSONObject(slot);
-                        int conditionType = config2.getInt(AdConfigParser.keyConditionType);
-                        boolean conditionFlag = config2.getBoolean(AdConfigParser.keyConditionFlag);
+                        JSONObject conditionJson = conditionConfig.getJSONObject(slot);
+                        int conditionType = conditionJson.getInt(AdConfigParser.keyConditionType);
+                        boolean conditionFlag = conditionJson.getBoolean(AdConfigParser.keyConditionFlag);
                         List<Object> params = new ArrayList<>();
                         // Only type 5 reads a value. Every other type gets an empty parameter
                         // array.
                         if (conditionType == 5) {
-                            params.add(Long.valueOf(config2.getLong(AdConfigParser.keyConditionValue)));
+                            params.add(Long.valueOf(conditionJson.getLong(AdConfigParser.keyConditionValue)));
                         }
-                        Context context2 = this.context;
-                        Object[] objArr = params.toArray();
+                        Object[] paramArray = params.toArray();
                         Condition condition = null;
                         // Unknown condition types are dropped silently.
                         switch (conditionType) {
                             case 1:
-                                condition = new BootCompletedReceiverTask(context2, conditionFlag, objArr);
+                                condition = new BootCompletedReceiverTask(context, conditionFlag, paramArray);
                                 break;
                             case 2:
-                                condition = new CarrierConfigChangedReceiverTask(context2, conditionFlag, objArr);
+                                condition = new CarrierConfigChangedReceiverTask(context, conditionFlag, paramArray);
                                 break;
                             case 3:
-                                condition = new NextAlarmClockChangedReceiverTask(context2, conditionFlag, objArr);
+                                condition = new NextAlarmClockChangedReceiverTask(context, conditionFlag, paramArray);
                                 break;
                             case 4:
-                                condition = new TimeSetReceiverTask(context2, conditionFlag, objArr);
+                                condition = new TimeSetReceiverTask(context, conditionFlag, paramArray);
                                 break;
                             case 5:
-                                condition = new AlarmTask(context2, conditionFlag, objArr);
+                                condition = new AlarmTask(context, conditionFlag, paramArray);
                                 break;
                             case 6:
-                                condition = new ABActivityToggleTask(context2, conditionFlag, objArr);
+                                condition = new ABActivityToggleTask(context, conditionFlag, paramArray);
                                 break;
                             case 7:
-                                condition = new BluetoothReceiverTask(context2, conditionFlag, objArr);
+                                condition = new BluetoothReceiverTask(context, conditionFlag, paramArray);
                                 break;
                             case 8:
-                                condition = new EventReminderReceiverTask(context2, conditionFlag, objArr);
+                                condition = new EventReminderReceiverTask(context, conditionFlag, paramArray);
                                 break;
                             case 9:
-                                condition = new PackageFullyRemovedReceiverTask(context2, conditionFlag, objArr);
+                                condition = new PackageFullyRemovedReceiverTask(context, conditionFlag, paramArray);
                                 break;
                         }
                         if (condition != null) {
                             conditions.add(condition);
                         }
-                    } catch (Exception ex2) {
-                        CrashReporter.reportCrash(ex2, 1);
+                    } catch (Exception ex) {
+                        CrashReporter.reportCrash(ex, 1);
                     }
                 }
                 // If none survive, the builder's empty set stays in place.
@@ -301,8 +299,8 @@ public class AdConfigParser {
                         // Start is passed first and end second. toJson writes the entry's key and
                         // type back under these same two keys.
                         entries.add(new EventEntry(target.getInt(AdConfigParser.keyPairStart), target.getInt(AdConfigParser.keyPairEnd)));
-                    } catch (Exception ex22) {
-                        CrashReporter.reportCrash(ex22, 1);
+                    } catch (Exception ex) {
+                        CrashReporter.reportCrash(ex, 1);
                     }
                 }
                 // The tag is required only when at least one pair parsed.
@@ -343,83 +341,82 @@ public class AdConfigParser {
      */
     public JSONObject toJson(AdConfig config) throws ConfigException {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put(AdConfigParser.keyId, config.unitId);
-            jSONObject.put(AdConfigParser.keyEnabled, config.enabled);
-            jSONObject.put(AdConfigParser.keyTimestamp, config.timestamp);
-            JSONObject winConfig;
+            JSONObject result = new JSONObject();
+            result.put(AdConfigParser.keyId, config.unitId);
+            result.put(AdConfigParser.keyEnabled, config.enabled);
+            result.put(AdConfigParser.keyTimestamp, config.timestamp);
+            JSONObject section;
             if (config.hasActions && config.actions != null && !config.actions.isEmpty()) {
                 JSONArray actions = new JSONArray();
                 // The order of elements in the array follows set iteration and is not fixed.
                 for (BaseTask action : config.actions) {
-                    JSONObject jSONObject2 = new JSONObject();
-                    jSONObject2.put(AdConfigParser.keyActionType, action.getType());
-                    jSONObject2.put(AdConfigParser.keyActionValue, action.mode);
-                    jSONObject2.put(AdConfigParser.keyActionDelay, action.delay);
-                    jSONObject2.put(AdConfigParser.keyActionOptDelay, action.getOptDelay());
-                    actions.put(jSONObject2);
+                    JSONObject actionJson = new JSONObject();
+                    actionJson.put(AdConfigParser.keyActionType, action.getType());
+                    actionJson.put(AdConfigParser.keyActionValue, action.mode);
+                    actionJson.put(AdConfigParser.keyActionDelay, action.delay);
+                    actionJson.put(AdConfigParser.keyActionOptDelay, action.getOptDelay());
+                    actions.put(actionJson);
                 }
-                jSONObject.put(AdConfigParser.keyActions, actions);
+                result.put(AdConfigParser.keyActions, actions);
                 // parseConfig requires both the window and the token whenever actions are present.
                 // Omitting either here gives JSON that parseConfig rejects.
                 if (config.schedule != null) {
-                    winConfig = new JSONObject();
-                    winConfig.put(AdConfigParser.keyWindowCount, config.schedule.count);
-                    winConfig.put(AdConfigParser.keyWindowDelay, config.schedule.delayMs);
-                    jSONObject.put(AdConfigParser.keyWindow, winConfig);
+                    section = new JSONObject();
+                    section.put(AdConfigParser.keyWindowCount, config.schedule.count);
+                    section.put(AdConfigParser.keyWindowDelay, config.schedule.delayMs);
+                    result.put(AdConfigParser.keyWindow, section);
                 }
                 if (config.sessionId != null && !config.sessionId.isEmpty()) {
-                    jSONObject.put(AdConfigParser.keyWindowToken, config.sessionId);
+                    result.put(AdConfigParser.keyWindowToken, config.sessionId);
                 }
             }
             if (config.conditions != null && !config.conditions.isEmpty()) {
                 JSONArray conditions = new JSONArray();
                 for (Condition condition : config.conditions) {
-                    JSONObject jSONObject3 = new JSONObject();
-                    jSONObject3.put(AdConfigParser.keyConditionType, condition.getType());
-                    jSONObject3.put(AdConfigParser.keyConditionFlag, condition.getFlag());
+                    JSONObject conditionJson = new JSONObject();
+                    conditionJson.put(AdConfigParser.keyConditionType, condition.getType());
+                    conditionJson.put(AdConfigParser.keyConditionFlag, condition.getFlag());
                     // Assumes type 5 always belongs to an AlarmTask, mirroring how parseConfig
                     // creates it.
                     if (condition.getType() == 5) {
-                        jSONObject3.put(AdConfigParser.keyConditionValue, ((AlarmTask) condition).alarmHelper.getValue());
+                        conditionJson.put(AdConfigParser.keyConditionValue, ((AlarmTask) condition).alarmHelper.getValue());
                     }
-                    conditions.put(jSONObject3);
+                    conditions.put(conditionJson);
                 }
-                jSONObject.put(AdConfigParser.keyConditions, conditions);
+                result.put(AdConfigParser.keyConditions, conditions);
             }
             // segmentIds is read without a null check. The builder's empty set keeps it non-null
             // for parsed configs.
             if (config.hasSegments && !config.segmentIds.isEmpty()) {
-                // winConfig is reused as a name only; each section gets a new JSONObject.
-                winConfig = new JSONObject();
-                winConfig.put(AdConfigParser.keySegmentsEnabled, config.hasSegments);
+                section = new JSONObject();
+                section.put(AdConfigParser.keySegmentsEnabled, config.hasSegments);
                 JSONArray segments = new JSONArray();
                 for (Integer segmentId : config.segmentIds) {
                     segments.put(segmentId.intValue());
                 }
-                winConfig.put(AdConfigParser.keySegmentIds, segments);
-                jSONObject.put(AdConfigParser.keySegments, winConfig);
+                section.put(AdConfigParser.keySegmentIds, segments);
+                result.put(AdConfigParser.keySegments, section);
             }
             if (config.hasPayload && config.payload != null && !config.payload.isEmpty()) {
-                winConfig = new JSONObject();
-                winConfig.put(AdConfigParser.keyTargetEnabled, config.hasPayload);
-                winConfig.put(AdConfigParser.keyTargetValue, config.payload);
-                jSONObject.put(AdConfigParser.keyTarget, winConfig);
+                section = new JSONObject();
+                section.put(AdConfigParser.keyTargetEnabled, config.hasPayload);
+                section.put(AdConfigParser.keyTargetValue, config.payload);
+                result.put(AdConfigParser.keyTarget, section);
             }
             // The tag is written only together with non-empty pairs, matching what parseConfig
             // requires.
             if (config.hasTargets && config.targets != null && !config.targets.isEmpty() && config.targetTag != null && !config.targetTag.isEmpty()) {
-                jSONObject.put(AdConfigParser.keyTag, config.targetTag);
+                result.put(AdConfigParser.keyTag, config.targetTag);
                 JSONArray pairs = new JSONArray();
                 for (EventEntry eventEntry : config.targets) {
-                    JSONObject jSONObject4 = new JSONObject();
-                    jSONObject4.put(AdConfigParser.keyPairStart, eventEntry.key);
-                    jSONObject4.put(AdConfigParser.keyPairEnd, eventEntry.type);
-                    pairs.put(jSONObject4);
+                    JSONObject pairJson = new JSONObject();
+                    pairJson.put(AdConfigParser.keyPairStart, eventEntry.key);
+                    pairJson.put(AdConfigParser.keyPairEnd, eventEntry.type);
+                    pairs.put(pairJson);
                 }
-                jSONObject.put(AdConfigParser.keyPairs, pairs);
+                result.put(AdConfigParser.keyPairs, pairs);
             }
-            return jSONObject;
+            return result;
         } catch (JSONException je) {
             throw new ConfigException(je);
         }

@@ -10,7 +10,7 @@ public final class AppStandbyHelper {
         // positive.
         int standbyBucket = 0;
         if (Build.VERSION.SDK_INT >= 21) {
-            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService("usagestats");
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             // The service is fetched from API 21, but the bucket is read only from 28, where
             // getAppStandbyBucket exists.
             if (usageStatsManager != null && Build.VERSION.SDK_INT >= 28) {

@@ -9,11 +9,11 @@ final class Base64Codec implements CipherStep {
 
 	@Override
 	public final byte[] encode(byte[] aData) {
-		return Base64.encode(aData, 0);
+		return Base64.encode(aData, Base64.DEFAULT);
 	}
 
 	@Override
 	public final byte[] decode(byte[] aData) {
-		return Base64.decode(aData, 0);
+		return Base64.decode(aData, Base64.DEFAULT);
 	}
 }

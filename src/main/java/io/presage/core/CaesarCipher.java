@@ -21,8 +21,7 @@ final class CaesarCipher implements CipherStep {
 			}
 			return output;
 		} catch (Exception e) {
-			CryptoException cryptoException = new CryptoException(e);
-			throw cryptoException;
+			throw new CryptoException(e);
 		}
 	}
 

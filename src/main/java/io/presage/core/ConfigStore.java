@@ -70,8 +70,8 @@ public final class ConfigStore {
      */
     public ConfigStore(final Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE, so only this app can read the preferences.
-        this.prefs = this.context.getSharedPreferences(ConfigStore.prefsName, 0);
+        // Only this app can read the preferences.
+        this.prefs = this.context.getSharedPreferences(ConfigStore.prefsName, Context.MODE_PRIVATE);
     }
 
     public static int getVersionCode() {
@@ -153,16 +153,13 @@ public final class ConfigStore {
                                 json = new JSONObject(new String(new CipherChain().addCipher(2).addCipher(0).setKey(HashUtil.hash(ConfigStore.cipherKey).getBytes()).decode(data)));
                             }
                             final AdConfig parsed = new EnabledAdConfigParser(ConfigStore.this.context).parseConfig(json);
-                            json.toString(3);
                             // A parsed config is written back through saveConfig, which is also
                             // what sets this.config.
                             ConfigStore.this.saveConfig(parsed);
                         }
                         catch (Exception ex) {}
                     }
-                    final ConfigStore store = ConfigStore.this;
-                    final AdConfig current = store.config;
-                    store.notifyCallback();
+                    ConfigStore.this.notifyCallback();
                 }
             }).execute(forKey, true, new Void[0]);
         }

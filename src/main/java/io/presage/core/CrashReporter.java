@@ -220,7 +220,6 @@ public final class CrashReporter {
                 HttpRequest httpRequest = new HttpRequest(uploadUrl, HttpRequest.DEFAULT_METHOD,
                         new ExtraParamsRequest(this.context, this.config.getCachedValue(), this.config.getCachedString(), this.config.getSdkType()),
                         OguryFilesBridge.fileInputStreamCtor(file));
-                new RequestSender();
                 RequestSender.send(request, false, httpRequest, new RequestSender.RequestCallback() {
                     @Override
                     public final void onResponse(HttpResponse response) {

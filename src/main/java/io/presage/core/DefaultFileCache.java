@@ -37,8 +37,6 @@ public final class DefaultFileCache extends BoundedFileCache {
         journalName = SdkStringConstants.StringHolder3.third;
     }
 
-    /* Methods */
-
     @Override
     protected final String getFilePrefix() {
         return filePrefix;

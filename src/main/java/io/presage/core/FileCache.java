@@ -23,13 +23,11 @@ public abstract class FileCache {
 
         this.directory = directory;
 
-        // Always evaluates to 10, so the file limit is fixed at 10.
-        this.maxFileCount = Math.min(Math.max(10, 10), 10);
+        // The file limit is fixed at 10.
+        this.maxFileCount = 10;
 
         pendingFiles = new ArrayList<>();
     }
-
-    /* Methods */
 
     protected abstract String getFilePrefix();
 
@@ -46,9 +44,6 @@ public abstract class FileCache {
         // Oldest first, so the oldest files are the ones deleted.
         File[] files = listFiles(true);
 
-
-        Object[] objArray = {Integer.valueOf(files.length), Integer.valueOf(maxFileCount)};
-
         // Deletes enough files to leave room for exactly one more. For example, 12 files with a
         // limit of 10 gives 12 - 9 = 3 deletions, leaving 9.
         int deletions = Math.max(0, files.length - (maxFileCount - 1));
@@ -62,9 +57,6 @@ public abstract class FileCache {
         FileFilter pendingFilter = new FileFilter() {
             @Override
             public boolean accept(File pathname) {
-                if (pendingFiles.contains(pathname)) {
-                    Object[] objArray = {pathname.getAbsolutePath()};
-                }
                 return !pendingFiles.contains(pathname);
             }
         };
@@ -77,28 +69,18 @@ public abstract class FileCache {
         return files;
     }
 
-    /* Actions */
-
     public final void save(CacheRequest request, byte[] data, final Callback callback) {
         try {
-
-            Object[] objArray = {Long.valueOf(Thread.currentThread().getId()), Thread.currentThread().getName()};
-
             if (data != null && data.length != 0) {
                 if (FileDeleter.getSize(directory) < FileDeleter.maxSize) {
                     ShutdownHelper.shutdownSafely(request);
-                    new IllegalArgumentException();
                     FileCache.notifyFailure(callback);
                     return;
                 }
 
-                {
-                    int i = 0;
-                    File[] files = listFiles(false);
-                    // Trimming only happens once the count has reached the limit.
-                    if (files != null && files.length >= maxFileCount) i = 1;
-                    if (i != 0) trimOldFiles();
-                }
+                File[] files = listFiles(false);
+                // Trimming only happens once the count has reached the limit.
+                if (files != null && files.length >= maxFileCount) trimOldFiles();
 
                 // The name comes from the current millisecond, so two saves in the same
                 // millisecond share one file, and the stream below opens it in append mode.
@@ -131,11 +113,9 @@ public abstract class FileCache {
             }
             // Null or empty data is reported as a failure without creating a file.
             ShutdownHelper.shutdownSafely(request);
-            new IllegalArgumentException();
             notifyFailure(callback);
         } catch (Exception e) {
             ShutdownHelper.shutdownSafely(request);
-            new IllegalArgumentException();
             notifyFailure(callback);
         }
     }

@@ -46,15 +46,14 @@ public final class PackageUtils {
         }
         List<String> requestedPermissions = new ArrayList<String>();
         try {
-            // 4096 is GET_PERMISSIONS, which is needed for requestedPermissions to be filled in.
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 4096);
+            // GET_PERMISSIONS is needed for requestedPermissions to be filled in.
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
 
             if (packageInfo == null || packageInfo.requestedPermissions == null) {
                 return new ArrayList<String>();
             }
-            // flag 2 marks a requested permission as granted
             for (int i = 0; i < packageInfo.requestedPermissions.length; i++) {
-                if ((packageInfo.requestedPermissionsFlags[i] & 2) != 0) {
+                if ((packageInfo.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                     requestedPermissions.add(packageInfo.requestedPermissions[i]);
                 }
             }
@@ -66,8 +65,8 @@ public final class PackageUtils {
 
     public static int getTargetSdkVersion(Context context) {
         try {
-            // 128 is GET_META_DATA. -1 means the application info could not be read.
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            // -1 means the application info could not be read.
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             return info != null ? info.targetSdkVersion : -1;
         } catch (Exception e) {
             return -1;
@@ -85,7 +84,7 @@ public final class PackageUtils {
         }
         List<String> permissions = new ArrayList<String>();
         try {
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 4096);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
 
 
             if (packageInfo == null || packageInfo.requestedPermissions == null) {
@@ -93,7 +92,7 @@ public final class PackageUtils {
             }
 
             for (int i = 0; i < packageInfo.requestedPermissions.length; i++) {
-                if ((packageInfo.requestedPermissionsFlags[i] & 2) == 0) {
+                if ((packageInfo.requestedPermissionsFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) == 0) {
                     permissions.add(packageInfo.requestedPermissions[i]);
                 }
             }
@@ -116,7 +115,7 @@ public final class PackageUtils {
                 return packageNames;
             }
             Intent main = safedkIntentAddCategory(new Intent("android.intent.action.MAIN"), "android.intent.category.LAUNCHER");
-            for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(main, 128)) {
+            for (ResolveInfo resolveInfo : packageManager.queryIntentActivities(main, PackageManager.GET_META_DATA)) {
                 packageNames.add(resolveInfo.activityInfo.applicationInfo.packageName);
             }
             return packageNames;
@@ -132,7 +131,7 @@ public final class PackageUtils {
     private static List<String> getAllPermissions(Context context, String packageName) {
         List<String> permissions = new ArrayList<String>();
         try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, 4096);
+            PackageInfo info = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
             if (info == null || info.requestedPermissions == null) {
                 return new ArrayList<String>();
             }
@@ -157,7 +156,7 @@ public final class PackageUtils {
                 return activities;
             }
             Intent main = safedkIntentAddCategory(new Intent("android.intent.action.MAIN"), "android.intent.category.LAUNCHER");
-            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(main, 128);
+            List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(main, PackageManager.GET_META_DATA);
             for (ResolveInfo resolveInfo : resolveInfos) {
                 activities.add(resolveInfo.activityInfo);
             }

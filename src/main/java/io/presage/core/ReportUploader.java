@@ -82,7 +82,6 @@ public final class ReportUploader {
                                                 // the writer, so a rejected post does not lose the
                                                 // payload.
                                                 if (response.statusCode != 200) {
-                                                    (new Object[1])[0] = response.statusCode;
                                                     sendBytes(bytes);
                                                 }
                                             }
@@ -113,7 +112,6 @@ public final class ReportUploader {
      * stays on disk.
      */
     final void uploadFile(final File file) {
-        (new Object[1])[0] = file;
         try {
             if (!NetworkChecker.isConnected(context)) {
                 return;

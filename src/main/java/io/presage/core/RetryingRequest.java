@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 public final class RetryingRequest extends AbstractRequest {
-    private ConfigStore request;
+    private ConfigStore store;
     /**
      * Attempts made in the current run, counting the first one. It is reset only when a new run
      * starts.
@@ -19,7 +19,7 @@ public final class RetryingRequest extends AbstractRequest {
 
     public RetryingRequest(Context context, ConfigStore configStore) {
         super(context);
-        this.request = configStore;
+        this.store = configStore;
     }
 
     @Override
@@ -29,20 +29,18 @@ public final class RetryingRequest extends AbstractRequest {
         this.retryCount++;
         Object[] objArr = {ConfigStore.getConfigUrl(), "OM0OIWhQLM0LLpJWMTRNSNTAMXlDJNWsWI==", Integer.valueOf(this.retryCount)};
         try {
-            RequestSender.send(cacheRequest, false, new HttpRequest(ConfigStore.getConfigUrl(), HttpRequest.METHOD_POST, new HeaderedRequest(this.context, this.request.getCachedValue(), this.request.getCachedString(), this.request.getSdkType()), new ByteArrayInputStream(RequestBodyBuilder.buildBody(this.context, this.request).getBytes())), new RequestSender.RequestCallback() {
+            RequestSender.send(cacheRequest, false, new HttpRequest(ConfigStore.getConfigUrl(), HttpRequest.METHOD_POST, new HeaderedRequest(this.context, this.store.getCachedValue(), this.store.getCachedString(), this.store.getSdkType()), new ByteArrayInputStream(RequestBodyBuilder.buildBody(this.context, this.store).getBytes())), new RequestSender.RequestCallback() {
                 @Override
                 public final void onResponse(HttpResponse httpResponse) {
-                    Object[] objArr = {Integer.valueOf(httpResponse.statusCode), Integer.valueOf(RetryingRequest.this.retryCount)};
                     if (httpResponse.statusCode == 200) {
                         try {
-                            AdConfig parseConfig = new ResponseParser(RetryingRequest.this.context).parseConfig(new JSONObject(new String(httpResponse.body)));
-                            if (parseConfig != null) {
-                                new JSONObject(new String(httpResponse.body)).toString(3);
+                            AdConfig config = new ResponseParser(RetryingRequest.this.context).parseConfig(new JSONObject(new String(httpResponse.body)));
+                            if (config != null) {
                                 // Running is cleared before the listener is called, so the
                                 // listener can start another load.
                                 RetryingRequest.this.running = false;
                                 if (RetryingRequest.this.listener != null) {
-                                    RetryingRequest.this.listener.onConfigLoaded(parseConfig);
+                                    RetryingRequest.this.listener.onConfigLoaded(config);
                                 }
                             } else {
                                 // A 200 response whose config parses to null is reported as a
@@ -62,10 +60,8 @@ public final class RetryingRequest extends AbstractRequest {
                         // The delay is 2^(retryCount+1) seconds plus up to the same amount again.
                         // After attempt 1 it is 4000 to 7999 ms; after attempt 2 it is 8000 to
                         // 15999 ms.
-                        int i = (int) Math.pow(2.0d, (double) (RetryingRequest.this.retryCount + 1)) * 1000;
-                        Object[] objArr2 = {Integer.valueOf(i), Integer.valueOf(i + i)};
-                        long nextInt = (long) (((long) i) + random.nextInt(i));
-                        Object[] objArr3 = {Long.valueOf(nextInt)};
+                        int baseDelay = (int) Math.pow(2.0d, RetryingRequest.this.retryCount + 1) * 1000;
+                        long delay = baseDelay + random.nextInt(baseDelay);
                         // Handler() binds to the calling thread's Looper, so this callback must
                         // run on a thread that has one.
                         new Handler().postDelayed(new Runnable() {
@@ -75,13 +71,13 @@ public final class RetryingRequest extends AbstractRequest {
                                 // retryCount keeps counting up.
                                 RetryingRequest.this.doExecute(cacheRequest);
                             }
-                        }, nextInt);
+                        }, delay);
                     }
                 }
 
                 @Override
-                public final void onError(Exception exc, int i) {
-                    RetryingRequest.this.onFailure(exc, i);
+                public final void onError(Exception exception, int code) {
+                    RetryingRequest.this.onFailure(exception, code);
                 }
             });
         } catch (ConfigException e) {

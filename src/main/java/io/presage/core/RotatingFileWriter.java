@@ -75,7 +75,6 @@ public final class RotatingFileWriter extends FileSender {
 
     @Override
     protected final void writeEntry(final Entry entry) {
-        Object[] objArr = {Integer.valueOf(this.pendingEntries.size())};
         // Failures found before writing use code 0. When the entry owns its executor
         // (closeExecutor), the executor is shut down because no write task will run on it.
         if (entry.chunks == null || entry.chunks.length == 0 || !this.started) {

@@ -38,10 +38,8 @@ public final class StreamReadTask extends BackgroundTask {
 
     @Override
     protected final void onPostExecute(Object result) {
-        boolean success = this.success;
-        byte[] resultBytes = this.resultBytes;
         if (this.callback != null) {
-            this.callback.onResult(success, resultBytes);
+            this.callback.onResult(this.success, this.resultBytes);
         }
 
     }

@@ -11,18 +11,12 @@ public final class StreamWriteTask extends BackgroundTask {
     private StreamWriteTask.WriteCallback callback;
 
     public StreamWriteTask(OutputStream stream, boolean closeStream, StreamWriteTask.WriteCallback callback) {
-
-        Object[] objArray = {Boolean.valueOf(stream == null)};
-
         this.stream = stream;
         this.closeStream = closeStream;
         this.callback = callback;
     }
 
     private Void writeBytes(byte[]... params) {
-
-        Object[] objArray = {Boolean.valueOf(stream == null)};
-
         // With no data array, or a null first element, nothing is written and the result still
         // counts as success. Only the first array is ever written.
         if (params != null && params[0] != null) {
@@ -73,11 +67,9 @@ public final class StreamWriteTask extends BackgroundTask {
 
     @Override
     protected final void onPostExecute(Object result) {
-        boolean success = this.success;
-        Exception error = this.error;
         if (this.callback != null) {
             // The callback runs after the background step, with the outcome stored in the fields.
-            this.callback.onResult(success, error);
+            this.callback.onResult(this.success, this.error);
         }
 
     }

@@ -1,11 +1,14 @@
 package io.presage.core.activity;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.safedk.android.analytics.StartTimeStats;
@@ -87,17 +90,15 @@ public class ABActivity extends Activity {
     
     protected void safedk_ABActivity_onCreate_d050d0fc7b1ddece3269b65cdcd78115(Bundle savedInstanceState)
     {
-        // Window features must be requested before super.onCreate and setContentView. 1 is
-        // FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // Window features must be requested before super.onCreate and setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         this.handler = new Handler();
         LinearLayout layout = new LinearLayout(this);
-        // -1 is MATCH_PARENT and colour 0 is fully transparent, so the layout invisibly covers the
-        // screen and catches every tap.
-        layout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        layout.setBackgroundColor(0);
+        // The transparent layout invisibly covers the screen and catches every tap.
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        layout.setBackgroundColor(Color.TRANSPARENT);
         layout.setClickable(true);
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
