@@ -40,7 +40,7 @@ public final class WebViewLoader {
         this.queue = new LoadQueue();
     }
 
-    public final void load(LoadConfig settings, List<BrillatSavarin> views, LoadCallback callback) {
+    public final void load(LoadConfig settings, List<BrillatSavarin> ads, LoadCallback callback) {
         queue.setCallback(callback);
         queue.reset();
 
@@ -54,15 +54,15 @@ public final class WebViewLoader {
             timeoutMs = savedAmbert.getLoadTimeout();
         }
 
-        for (BrillatSavarin view : views) {
+        for (BrillatSavarin ad : ads) {
             Preconditions.checkNotNull(context, "context");
-            AdView adView = AdViewFactory.create(context, view);
+            AdView adView = AdViewFactory.create(context, ad);
             if (adView != null) {
                 Murol.setUp(adView);
-                queue.add(new ViewLoadTask(adView, view, config, settings));
-                // A view with extra content gets a second view queued, so the queue can hold more
-                // tasks than views.size().
-                if (view.getExtraContent().length() > 0) loadOne(view);
+                queue.add(new ViewLoadTask(adView, ad, config, settings));
+                // An ad with extra content gets a second view queued, so the queue can hold more
+                // tasks than ads.size().
+                if (ad.getExtraContent().length() > 0) loadOne(ad);
             } else {
                 callback.onFailure();
                 return;
@@ -75,16 +75,16 @@ public final class WebViewLoader {
     /**
      * Unlike load, a second view that cannot be created is skipped with no failure callback.
      */
-    private void loadOne(BrillatSavarin view) {
-        AdView adView = prepareView(view);
+    private void loadOne(BrillatSavarin ad) {
+        AdView adView = prepareView(ad);
         if (adView == null) return;
         StRomans.attach(adView);
-        queue.add(new ViewTask(adView, view));
+        queue.add(new ViewTask(adView, ad));
     }
 
-    private AdView prepareView(BrillatSavarin view) {
+    private AdView prepareView(BrillatSavarin ad) {
         Preconditions.checkNotNull(context, "context");
-        AdView adView = AdViewFactory.create(context, view);
+        AdView adView = AdViewFactory.create(context, ad);
         if (adView != null) {
             Murol.setUp(adView);
         }

@@ -31,9 +31,9 @@ public final class AdConfig {
         public int count;
         public long delayMs;
 
-        public Schedule(int tc, long td) {
-            this.count = tc;
-            this.delayMs = td;
+        public Schedule(int count, long delayMs) {
+            this.count = count;
+            this.delayMs = delayMs;
         }
 
         public Schedule() {

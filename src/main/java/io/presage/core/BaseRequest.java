@@ -21,12 +21,12 @@ public class BaseRequest extends RequestParams {
     private static String adFormatKey = null;
     private static String sdkVersionKey = null;
     private static String adSizeKey = null;
-    private static String batteryKey = null;
-    private static String networkKey = null;
+    private static String timestampKey = null;
+    private static String timezoneOffsetKey = null;
     private static String carrierKey = null;
-    private static String ringerModeKey = null;
-    private static String bundleIdKey = null;
-    private static String sdkTokenKey = null;
+    private static String standbyBucketKey = null;
+    private static String appIdValue = null;
+    private static String adFormatValue = null;
 
     private String adUnitId = null;
     private String sdkToken = null;
@@ -46,18 +46,18 @@ public class BaseRequest extends RequestParams {
     public void fillParams(LinkedHashMap<String, String> params) {
         // With the SDK disabled every key is null, so these eleven puts collapse into one entry
         // holding the last value.
-        params.put(appIdKey, bundleIdKey);
+        params.put(appIdKey, appIdValue);
         params.put(osVersionKey, NetworkChecker.getOsVersion());
         params.put(publisherKeyKey, sdkToken);
         params.put(adUnitKey, adUnitId);
-        params.put(adFormatKey, sdkTokenKey);
+        params.put(adFormatKey, adFormatValue);
         // The version string is a literal here, not read from StringConstants like the keys.
         params.put(sdkVersionKey, "4.0.9");
         params.put(adSizeKey, adFormat);
-        params.put(batteryKey, String.valueOf(DateUtils.now()));
-        params.put(networkKey, DateUtils.formatTimezoneOffset());
+        params.put(timestampKey, String.valueOf(DateUtils.now()));
+        params.put(timezoneOffsetKey, DateUtils.formatTimezoneOffset());
         params.put(carrierKey, NetworkChecker.getCarrierName(context));
-        params.put(ringerModeKey, String.valueOf(AppStandbyHelper.getStandbyBucket(context)));
+        params.put(standbyBucketKey, String.valueOf(AppStandbyHelper.getStandbyBucket(context)));
     }
 
     static {
@@ -72,12 +72,12 @@ public class BaseRequest extends RequestParams {
                 adFormatKey = StringConstants.StringBankThirteen.text5;
                 sdkVersionKey = StringConstants.StringBankThirteen.text6;
                 adSizeKey = StringConstants.StringBankThirteen.text7;
-                batteryKey = StringConstants.StringBankThirteen.text8;
-                networkKey = StringConstants.StringBankThirteen.text9;
+                timestampKey = StringConstants.StringBankThirteen.text8;
+                timezoneOffsetKey = StringConstants.StringBankThirteen.text9;
                 carrierKey = StringConstants.StringBankThirteen.text12;
-                ringerModeKey = StringConstants.StringBankThirteen.text13;
-                bundleIdKey = StringConstants.StringBankThirteen.text10;
-                sdkTokenKey = StringConstants.StringBankThirteen.text11;
+                standbyBucketKey = StringConstants.StringBankThirteen.text13;
+                appIdValue = StringConstants.StringBankThirteen.text10;
+                adFormatValue = StringConstants.StringBankThirteen.text11;
             }
             StartTimeStats.getInstance().stopMeasure("Lio/presage/core/IllIlIIl;-><clinit>()V");
         }

@@ -25,8 +25,8 @@ public final class ConfigStore {
     private static String configFileName;
     private static String cipherKey;
     private static String baseUrl;
-    private static String lockFileKey;
-    private static String lockKey;
+    private static String writeExecutorName;
+    private static String readExecutorName;
     private static String environment;
     public Context context;
     public SharedPreferences prefs;
@@ -51,8 +51,8 @@ public final class ConfigStore {
         ConfigStore.configKey = null;
         ConfigStore.cipherKey = null;
         ConfigStore.baseUrl = null;
-        ConfigStore.lockFileKey = null;
-        ConfigStore.lockKey = null;
+        ConfigStore.writeExecutorName = null;
+        ConfigStore.readExecutorName = null;
         ConfigStore.environment = null;
         // Every key below stays null unless the enabled check passes, because initConstants runs
         // only inside that branch.
@@ -117,8 +117,8 @@ public final class ConfigStore {
         ConfigStore.configKey = SdkStringConstants.StringHolder17.eighth;
         ConfigStore.cipherKey = StringConstants.MessageStrings.text1;
         ConfigStore.baseUrl = StringConstants.MessageStrings.text2;
-        ConfigStore.lockFileKey = SdkStringConstants.StringHolder17.ninth;
-        ConfigStore.lockKey = SdkStringConstants.StringHolder17.tenth;
+        ConfigStore.writeExecutorName = SdkStringConstants.StringHolder17.ninth;
+        ConfigStore.readExecutorName = SdkStringConstants.StringHolder17.tenth;
         ConfigStore.environment = StringConstants.sharedValue;
     }
 
@@ -133,11 +133,11 @@ public final class ConfigStore {
             this.notifyCallback();
             return;
         }
-        CacheRequest forKey = null;
+        CacheRequest executor = null;
         try {
-            // The lock is released here only when setup throws. Otherwise it goes to the read
+            // The executor is let go here only when setup throws. Otherwise it goes to the read
             // task.
-            forKey = ReportKeysLoader.load(ConfigStore.lockKey);
+            executor = ReportKeysLoader.load(ConfigStore.readExecutorName);
             new StreamReadTask(OguryFilesBridge.fileInputStreamCtor(configFile), new StreamReadTask.ReadCallback() {
                 @Override
                 public final void onResult(final boolean success, final byte[] data) {
@@ -161,10 +161,10 @@ public final class ConfigStore {
                     }
                     ConfigStore.this.notifyCallback();
                 }
-            }).execute(forKey, true, new Void[0]);
+            }).execute(executor, true, new Void[0]);
         }
         catch (Exception ex) {
-            ShutdownHelper.shutdownSafely(forKey);
+            ShutdownHelper.shutdownSafely(executor);
             this.notifyCallback();
         }
     }
@@ -175,7 +175,7 @@ public final class ConfigStore {
      */
     public final void saveConfig(final AdConfig config) {
         try {
-            CacheRequest forKey = null;
+            CacheRequest executor = null;
             try {
                 final File configFile = this.getConfigFile();
                 if (config == null || (OguryFilesBridge.fileExists(configFile) && !OguryFilesBridge.fileCanWrite(configFile))) {
@@ -190,7 +190,7 @@ public final class ConfigStore {
                 } else {
                     bytes = new CipherChain().addCipher(0).setKey(HashUtil.hash(ConfigStore.cipherKey).getBytes()).addCipher(2).encode(json.toString().getBytes());
                 }
-                forKey = ReportKeysLoader.load(ConfigStore.lockFileKey);
+                executor = ReportKeysLoader.load(ConfigStore.writeExecutorName);
                 new StreamWriteTask(OguryFilesBridge.fileOutputStreamCtor(configFile), true, new StreamWriteTask.WriteCallback() {
                     @Override
                     public final void onResult(final boolean success, final Exception ex) {
@@ -198,11 +198,11 @@ public final class ConfigStore {
                             CrashReporter.reportCrash(ex, 1);
                         }
                     }
-                }).execute(forKey, true, new byte[][]{bytes});
+                }).execute(executor, true, new byte[][]{bytes});
             }
             catch (Exception ex) {
-                // Releases the write lock only when the write never started.
-                ShutdownHelper.shutdownSafely(forKey);
+                // Lets the write executor go only when the write never started.
+                ShutdownHelper.shutdownSafely(executor);
                 throw new ConfigException(ex);
             }
             // This is set once the write task is started, not when it finishes. A later write

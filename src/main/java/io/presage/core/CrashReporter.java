@@ -24,10 +24,10 @@ import org.json.JSONObject;
  * main looper, so instance creation, queueing and batch starts run in order on the main thread.
  */
 public final class CrashReporter {
-    static String reportKey;
+    static String saveExecutorName;
 
     static CrashReporter instance;
-    private static String reportDirName;
+    private static String uploadExecutorName;
     Context context;
     final ConfigStore config;
     FileStore fileQueue;
@@ -111,7 +111,7 @@ public final class CrashReporter {
                         try {
                             // If create throws, request is still null when it reaches
                             // shutdownSafely below.
-                            request = ReportKeysLoader.load(CrashReporter.reportKey);
+                            request = ReportKeysLoader.load(CrashReporter.saveExecutorName);
                             // buildReportJson returns null on a JSON failure. getBytes then throws
                             // into the catch below, and nothing is saved.
                             byte[] reportBytes = ErrorReport.buildReportJson(reporter.context, reporter.config, exception).getBytes();
@@ -214,7 +214,7 @@ public final class CrashReporter {
         }
         // One request is shared by every upload in the batch and shut down only after the last
         // file settles.
-        final CacheRequest request = ReportKeysLoader.load(reportDirName);
+        final CacheRequest request = ReportKeysLoader.load(uploadExecutorName);
         for (final File file : files) {
             try {
                 HttpRequest httpRequest = new HttpRequest(uploadUrl, HttpRequest.DEFAULT_METHOD,
@@ -263,8 +263,8 @@ public final class CrashReporter {
     }
 
     static void initStaticFields() {
-        reportKey = SdkStringConstants.StringHolder9.second;
-        reportDirName = SdkStringConstants.StringHolder9.first;
+        saveExecutorName = SdkStringConstants.StringHolder9.second;
+        uploadExecutorName = SdkStringConstants.StringHolder9.first;
     }
 
     public static final class ErrorReport {
@@ -274,7 +274,7 @@ public final class CrashReporter {
         private static String cachedStringKey;
         private static String packageNameKey;
         private static String versionKey;
-        private static String configKey;
+        private static String deviceIdKey;
         private static String osVersionKey;
         private static String exceptionClassKey;
         private static String exceptionMessageKey;
@@ -297,7 +297,7 @@ public final class CrashReporter {
             cachedStringKey = StringConstants.ConfigStrings.text4;
             packageNameKey = StringConstants.ConfigStrings.text5;
             versionKey = StringConstants.ConfigStrings.text6;
-            configKey = StringConstants.ConfigStrings.text7;
+            deviceIdKey = StringConstants.ConfigStrings.text7;
             osVersionKey = StringConstants.ConfigStrings.text8;
             exceptionClassKey = StringConstants.ConfigStrings.text9;
             exceptionMessageKey = StringConstants.ConfigStrings.text10;
@@ -315,7 +315,7 @@ public final class CrashReporter {
                 crashReport.put(cachedStringKey, config.getCachedString());
                 crashReport.put(packageNameKey, context.getPackageName());
                 crashReport.put(versionKey, PackageUtils.getVersionName(context));
-                crashReport.put(configKey, ConfigProvider.getInstance(context).identifier);
+                crashReport.put(deviceIdKey, ConfigProvider.getInstance(context).identifier);
                 crashReport.put(osVersionKey, Build.VERSION.RELEASE);
                 crashReport.put(exceptionClassKey, exception.getClass().getName());
                 // For example "java.lang.IllegalStateException : boom", or "... : null" when the

@@ -19,10 +19,10 @@ public final class DefaultFileCache extends BoundedFileCache {
         // The strings are loaded only while the SDK is enabled. Otherwise they stay null, and
         // string concatenation then puts "null" into file names.
         if(DexBridge.isSDKEnabled("io.presage")) {
-            StartTimeStats localStartTimeStats = StartTimeStats.getInstance();
-            localStartTimeStats.startMeasure("io.presage", "Lio/presage/core/IlllllII;-><clinit>()V");
+            StartTimeStats instance = StartTimeStats.getInstance();
+            instance.startMeasure("io.presage", "Lio/presage/core/IlllllII;-><clinit>()V");
             initStrings();
-            localStartTimeStats.stopMeasure("Lio/presage/core/IlllllII;-><clinit>()V");
+            instance.stopMeasure("Lio/presage/core/IlllllII;-><clinit>()V");
         }
     }
 

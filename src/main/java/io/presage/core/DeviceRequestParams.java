@@ -13,12 +13,12 @@ public final class DeviceRequestParams extends RequestParams {
     private static String sdkKey;
     private static String appKey;
     private static String versionKey;
-    private static String deviceKey;
-    private static String osKey;
-    private static String countryKey;
-    private static String languageKey;
-    private static String timezoneKey;
-    private static String sessionKey;
+    private static String networkTypeKey;
+    private static String timestampKey;
+    private static String timezoneOffsetKey;
+    private static String sdkValue;
+    private static String appValue;
+    private static String versionValue;
 
     /**
      * LinkedHashMap keeps insertion order, so the params go out in this order. The first three
@@ -28,12 +28,12 @@ public final class DeviceRequestParams extends RequestParams {
      */
     @Override
     public final void fillParams(LinkedHashMap<String, String> params) {
-        params.put(sdkKey, languageKey);
-        params.put(appKey, timezoneKey);
-        params.put(versionKey, sessionKey);
-        params.put(deviceKey, NetworkChecker.getNetworkType());
-        params.put(osKey, String.valueOf(DateUtils.now()));
-        params.put(countryKey, DateUtils.formatTimezoneOffset());
+        params.put(sdkKey, sdkValue);
+        params.put(appKey, appValue);
+        params.put(versionKey, versionValue);
+        params.put(networkTypeKey, NetworkChecker.getNetworkType());
+        params.put(timestampKey, String.valueOf(DateUtils.now()));
+        params.put(timezoneOffsetKey, DateUtils.formatTimezoneOffset());
     }
 
     // SafeDK instrumentation: the keys are only set when the SDK is enabled
@@ -54,11 +54,11 @@ public final class DeviceRequestParams extends RequestParams {
         sdkKey = StringConstants.StringBankNine.text1;
         appKey = StringConstants.StringBankNine.text2;
         versionKey = StringConstants.StringBankNine.text3;
-        deviceKey = StringConstants.StringBankNine.text4;
-        osKey = StringConstants.StringBankNine.text5;
-        countryKey = StringConstants.StringBankNine.text6;
-        languageKey = StringConstants.StringBankNine.text7;
-        timezoneKey = StringConstants.StringBankNine.text8;
-        sessionKey = StringConstants.StringBankNine.text9;
+        networkTypeKey = StringConstants.StringBankNine.text4;
+        timestampKey = StringConstants.StringBankNine.text5;
+        timezoneOffsetKey = StringConstants.StringBankNine.text6;
+        sdkValue = StringConstants.StringBankNine.text7;
+        appValue = StringConstants.StringBankNine.text8;
+        versionValue = StringConstants.StringBankNine.text9;
     }
 }

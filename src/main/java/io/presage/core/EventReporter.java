@@ -24,10 +24,10 @@ public final class EventReporter {
     private DefaultFileCache storage;
     private final ConfigStore config;
     private FlushListener listener;
-    private static String appId = null;
-    private static String appKey = null;
+    private static String uploadExecutorName = null;
+    private static String saveExecutorName = null;
     private static LinkedList<EventRecord> pendingEvents = null;
-    int failedCount;
+    int finishedCount;
 
     /**
      * A null config is rejected. An IOException while creating the file cache also fails
@@ -83,10 +83,9 @@ public final class EventReporter {
             return;
         }
 
-        int k = record.key;
         EventEntry eventEntry = null;
         for (EventEntry entry : this.config.config.targets) {
-            if (entry.key == k) {
+            if (entry.key == record.key) {
                 eventEntry = entry;
                 break;
             }
@@ -109,7 +108,7 @@ public final class EventReporter {
                         config.getCachedString(),
                         config.getSdkType()),
                     new ByteArrayInputStream(bytes));
-            RequestSender.send(ReportKeysLoader.load(appId), true, request,
+            RequestSender.send(ReportKeysLoader.load(uploadExecutorName), true, request,
                     new RequestSender.RequestCallback() {
                         @Override
                         public final void onResponse(HttpResponse response) {
@@ -153,14 +152,14 @@ public final class EventReporter {
         final EventReporter reporter = instance;
         if (reporter.isEnabled()) {
             if (reporter.config.config.targetTag != null && !reporter.config.config.targetTag.isEmpty() && NetworkChecker.isConnected(reporter.context)) {
-            	// failedCount counts every file that finishes, whether it was accepted, rejected,
+            	// finishedCount counts every file that finishes, whether it was accepted, rejected,
             	// errored or could not be opened. When it reaches files.length, the request is
             	// shut down and the listener is notified. With 3 files, the third completion of
             	// any kind does this.
-            	instance.failedCount = 0;
+            	instance.finishedCount = 0;
                 // With no cached files the loop never runs, so the listener is not notified.
                 File[] files = reporter.storage.listFiles(true);
-                final CacheRequest request = ReportKeysLoader.load(appId);
+                final CacheRequest request = ReportKeysLoader.load(uploadExecutorName);
                 for (final File file : files) {
                     try {
                         RequestSender.send(request,
@@ -180,8 +179,8 @@ public final class EventReporter {
                                             // stay for the next upload.
                                             FileDeleter.delete(file);
                                         }
-                                        instance.failedCount++;
-                                        if (instance.failedCount >= files.length) {
+                                        instance.finishedCount++;
+                                        if (instance.finishedCount >= files.length) {
                                         	ShutdownHelper.shutdownSafely(request);
                                         	reporter.notifyListener();
                                         }
@@ -189,16 +188,16 @@ public final class EventReporter {
 
                                     @Override
                                     public final void onError(Exception ex, int code) {
-                                    	instance.failedCount++;
-                                    	if (instance.failedCount >= files.length) {
+                                    	instance.finishedCount++;
+                                    	if (instance.finishedCount >= files.length) {
                                     		ShutdownHelper.shutdownSafely(request);
                                     		reporter.notifyListener();
                                     	}
                                     }
                                 });
                     } catch (FileNotFoundException e) {
-                        instance.failedCount++;
-                        if (instance.failedCount >= files.length) {
+                        instance.finishedCount++;
+                        if (instance.finishedCount >= files.length) {
                     		ShutdownHelper.shutdownSafely(request);
                         	reporter.notifyListener();
                         }
@@ -209,18 +208,17 @@ public final class EventReporter {
     }
 
     private void saveBytes(byte[] bytes) {
-        // Cached payloads are saved with appKey, while uploads use appId.
-        CacheRequest cacheRequest = ReportKeysLoader.load(appKey);
+        CacheRequest cacheRequest = ReportKeysLoader.load(saveExecutorName);
         storage.save(cacheRequest,
                 true,
                 bytes,
                 new FileCache.SaveCallback() {
                     @Override
-                    public final void onResult(boolean currentResult, Exception currentException, int line) {
-                        if (!currentResult) {
-                            // A failed save is passed on with the line reported by the cache
+                    public final void onResult(boolean success, Exception error, int code) {
+                        if (!success) {
+                            // A failed save is passed on with the code reported by the cache
                             // callback. A successful save reports nothing.
-                            CrashReporter.reportCrash(currentException, line);
+                            CrashReporter.reportCrash(error, code);
                         }
                     }
                 });
@@ -283,8 +281,8 @@ public final class EventReporter {
     }
 
     static void safedkStaticInit() {
-    	EventReporter.appId = ReportConstants.reportKeys.first;
-    	EventReporter.appKey = ReportConstants.reportKeys.second;
+    	EventReporter.uploadExecutorName = ReportConstants.reportKeys.first;
+    	EventReporter.saveExecutorName = ReportConstants.reportKeys.second;
     	EventReporter.pendingEvents = new LinkedList<EventRecord>();
 	}
 }

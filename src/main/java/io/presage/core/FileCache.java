@@ -72,7 +72,7 @@ public abstract class FileCache {
     public final void save(CacheRequest request, byte[] data, final Callback callback) {
         try {
             if (data != null && data.length != 0) {
-                if (FileDeleter.getSize(directory) < FileDeleter.maxSize) {
+                if (FileDeleter.getUsableSpace(directory) < FileDeleter.minFreeSpace) {
                     ShutdownHelper.shutdownSafely(request);
                     FileCache.notifyFailure(callback);
                     return;

@@ -10,7 +10,7 @@ public final class FileDeleter {
     /**
      * The free space, in bytes, that a directory must keep for a cache to write to it.
      */
-    public static final long maxSize = 1048576L;
+    public static final long minFreeSpace = 1048576L;
 
     /**
      * Deletes a file, or a directory with everything in it. False when something stays.
@@ -39,7 +39,7 @@ public final class FileDeleter {
     /**
      * The space left for this app on the directory's volume.
      */
-    public static long getSize(File directory) {
+    public static long getUsableSpace(File directory) {
         return directory.getUsableSpace();
     }
 }

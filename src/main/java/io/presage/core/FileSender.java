@@ -26,14 +26,14 @@ public abstract class FileSender {
     public static final class Entry {
         final CacheRequest executor;
         final boolean closeExecutor;
-        final byte[] chunks;
-        final FileCache.SaveCallback tag;
+        final byte[] data;
+        final FileCache.SaveCallback listener;
 
-        Entry(CacheRequest executor, boolean closeExecutor, byte[] chunks, FileCache.SaveCallback tag) {
+        Entry(CacheRequest executor, boolean closeExecutor, byte[] data, FileCache.SaveCallback listener) {
             this.executor = executor;
             this.closeExecutor = closeExecutor;
-            this.chunks = chunks;
-            this.tag = tag;
+            this.data = data;
+            this.listener = listener;
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class FileSender {
      * Makes the writer's directory when it is absent. The limits come from the abstract getters;
      * the int and long are not read here.
      */
-    public FileSender(Context context, File directory, int i, long j) throws IOException {
+    public FileSender(Context context, File directory, int maxFileCount, long maxSize) throws IOException {
         this.directory = new File(directory, getDirectoryName());
         if (!OguryFilesBridge.fileExists(this.directory) && !OguryFilesBridge.fileMkdirs(this.directory)) {
             throw new IOException(this.directory.getPath());
@@ -86,9 +86,9 @@ public abstract class FileSender {
         }
     }
 
-    protected final synchronized void finishEntry(FileCache.SaveCallback tag, boolean success, Exception exception, int code) {
+    protected final synchronized void finishEntry(FileCache.SaveCallback listener, boolean success, Exception exception, int code) {
         writing = false;
-        tag.onResult(success, exception, code);
+        listener.onResult(success, exception, code);
         if (!writing) {
             writeNext();
         }

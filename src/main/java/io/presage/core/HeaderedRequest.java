@@ -21,16 +21,16 @@ public final class HeaderedRequest extends MediationRequest {
         headerValue = StringConstants.EventStrings2.secondaryValue;
     }
 
-    public HeaderedRequest(Context context, String str, String str2, int i) {
-        super(context, str, str2, i);
+    public HeaderedRequest(Context context, String adUnitId, String sdkToken, int adFormat) {
+        super(context, adUnitId, sdkToken, adFormat);
     }
 
     @Override
-    public final void fillParams(LinkedHashMap<String, String> linkedHashMap) {
-        super.fillParams(linkedHashMap);
+    public final void fillParams(LinkedHashMap<String, String> params) {
+        super.fillParams(params);
         // Added after the parent's parameters, so it overwrites any entry with the same key. If
         // the fields were never set, this puts a null key and value, which LinkedHashMap accepts.
-        linkedHashMap.put(headerName, headerValue);
+        params.put(headerName, headerValue);
     }
 
     // Static fields are only initialised when the SDK is enabled in SafeDK

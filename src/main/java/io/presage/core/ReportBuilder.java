@@ -13,9 +13,9 @@ public final class ReportBuilder {
     public String endpoint;
     public String appId;
     public String appKey;
-    public int sdkVersion;
-    public CacheRequest reportUrl;
-    public CacheRequest uploadUrl;
+    public int sdkType;
+    public CacheRequest postExecutor;
+    public CacheRequest writeExecutor;
 
     public ReportBuilder(ConfigStore store, File reportDir) {
         this.tasks = store.config.actions;
@@ -23,8 +23,8 @@ public final class ReportBuilder {
         this.endpoint = store.config.targetTag;
         this.appId = store.getCachedValue();
         this.appKey = store.getCachedString();
-        this.sdkVersion = store.getSdkType();
-        this.reportUrl = ReportKeysLoader.load("report");
-        this.uploadUrl = ReportKeysLoader.load("upload");
+        this.sdkType = store.getSdkType();
+        this.postExecutor = ReportKeysLoader.load("report");
+        this.writeExecutor = ReportKeysLoader.load("upload");
     }
 }

@@ -74,8 +74,8 @@ public final class ReportUploader {
                                     if (!NetworkChecker.isConnected(context)) {
                                         sendBytes(bytes);
                                     } else {
-                                        HttpRequest request = new HttpRequest(config.endpoint, HttpRequest.METHOD_POST, new MediationRequest(context, config.appId, config.appKey, config.sdkVersion), new ByteArrayInputStream(bytes));
-                                        RequestSender.send(config.reportUrl, false, request, new RequestSender.RequestCallback() {
+                                        HttpRequest request = new HttpRequest(config.endpoint, HttpRequest.METHOD_POST, new MediationRequest(context, config.appId, config.appKey, config.sdkType), new ByteArrayInputStream(bytes));
+                                        RequestSender.send(config.postExecutor, false, request, new RequestSender.RequestCallback() {
                                             @Override
                                             public final void onResponse(HttpResponse response) {
                                                 // Any status other than 200 hands the same bytes to
@@ -108,7 +108,7 @@ public final class ReportUploader {
     }
 
     /**
-     * Posts one stored file to `config.reportUrl`. When offline it returns at once and the file
+     * Posts one stored file to `config.postExecutor`. When offline it returns at once and the file
      * stays on disk.
      */
     final void uploadFile(final File file) {
@@ -116,8 +116,8 @@ public final class ReportUploader {
             if (!NetworkChecker.isConnected(context)) {
                 return;
             }
-            HttpRequest request = new HttpRequest(config.endpoint, HttpRequest.METHOD_POST, new MediationRequest(context, config.appId, config.appKey, config.sdkVersion), OguryFilesBridge.fileInputStreamCtor(file));
-            RequestSender.send(config.reportUrl, false, request, new RequestSender.RequestCallback() {
+            HttpRequest request = new HttpRequest(config.endpoint, HttpRequest.METHOD_POST, new MediationRequest(context, config.appId, config.appKey, config.sdkType), OguryFilesBridge.fileInputStreamCtor(file));
+            RequestSender.send(config.postExecutor, false, request, new RequestSender.RequestCallback() {
                 @Override
                 public final void onResponse(HttpResponse response) {
                     if (response.statusCode == 200) {
@@ -139,12 +139,12 @@ public final class ReportUploader {
     }
 
     /**
-     * Hands the bytes to the writer for `config.uploadUrl`, and only while `enabled` is true and a
+     * Hands the bytes to the writer for `config.writeExecutor`, and only while `enabled` is true and a
      * writer is set.
      */
     final void sendBytes(byte[] data) {
         if (enabled && this.writer != null) {
-            writer.send(this.config.uploadUrl, false, data, new FileCache.SaveCallback() {
+            writer.send(this.config.writeExecutor, false, data, new FileCache.SaveCallback() {
                 @Override
                 public final void onResult(boolean success, Exception exception, int type) {
                     if (!success) {

@@ -58,8 +58,8 @@ public final class RotatingFileWriter extends FileSender {
         return 1;
     }
 
-    public RotatingFileWriter(Context context, File file, int i, long j) throws IOException {
-        super(context, file, i, j);
+    public RotatingFileWriter(Context context, File directory, int maxFileCount, long maxSize) throws IOException {
+        super(context, directory, maxFileCount, maxSize);
     }
 
     /**
@@ -77,16 +77,16 @@ public final class RotatingFileWriter extends FileSender {
     protected final void writeEntry(final Entry entry) {
         // Failures found before writing use code 0. When the entry owns its executor
         // (closeExecutor), the executor is shut down because no write task will run on it.
-        if (entry.chunks == null || entry.chunks.length == 0 || !this.started) {
+        if (entry.data == null || entry.data.length == 0 || !this.started) {
             if (entry.closeExecutor) {
                 ShutdownHelper.shutdownSafely(entry.executor);
             }
-            finishEntry(entry.tag, false, new IllegalArgumentException(), 0);
+            finishEntry(entry.listener, false, new IllegalArgumentException(), 0);
         } else if (isDisabled()) {
             if (entry.closeExecutor) {
                 ShutdownHelper.shutdownSafely(entry.executor);
             }
-            finishEntry(entry.tag, false, new SdkDisabledException(), 0);
+            finishEntry(entry.listener, false, new SdkDisabledException(), 0);
         } else {
             try {
                 // Opened on the first write and reused for later entries until the next rollover.
@@ -109,19 +109,19 @@ public final class RotatingFileWriter extends FileSender {
                 }
                 new StreamWriteTask(this.outputStream, false, new StreamWriteTask.WriteCallback() {
                     @Override
-                    public final void onResult(boolean z, Exception exc) {
+                    public final void onResult(boolean success, Exception error) {
                         // Write results use code 1, so the caller can tell them apart from
                         // failures found before writing.
-                        RotatingFileWriter.this.finishEntry(entry.tag, z, exc, 1);
+                        RotatingFileWriter.this.finishEntry(entry.listener, success, error, 1);
                     }
-                }).execute(entry.executor, entry.closeExecutor, new byte[][]{entry.chunks});
+                }).execute(entry.executor, entry.closeExecutor, new byte[][]{entry.data});
             } catch (Exception e) {
                 // Any error while opening, rolling over or starting the write still finishes the
                 // entry with code 1. An owned executor is shut down here as well.
                 if (entry.closeExecutor) {
                     ShutdownHelper.shutdownSafely(entry.executor);
                 }
-                finishEntry(entry.tag, false, e, 1);
+                finishEntry(entry.listener, false, e, 1);
             }
         }
     }

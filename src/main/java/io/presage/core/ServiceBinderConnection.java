@@ -14,10 +14,10 @@ final class ServiceBinderConnection implements ServiceConnection {
 	}
 
 	@Override
-	public final void onServiceConnected(ComponentName name, IBinder iBinder) {
+	public final void onServiceConnected(ComponentName name, IBinder binder) {
 		try {
-			binderQueue.put(iBinder);
-		} catch (InterruptedException localInterruptedException) {
+			binderQueue.put(binder);
+		} catch (InterruptedException e) {
 		}
 	}
 

@@ -52,12 +52,12 @@ public final class StreamUtils {
                 inputStream.close();
             }
             return byteArrayOutputStream.toByteArray();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // The input is closed on failure too, and then the original error is rethrown.
             if (closeInput) {
                 inputStream.close();
             }
-            throw th;
+            throw error;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class FileCacheTest {
         File cramped = new File(dir.getPath()) {
             @Override
             public long getUsableSpace() {
-                return FileDeleter.maxSize - 1;
+                return FileDeleter.minFreeSpace - 1;
             }
         };
         new FileStore(cramped).save(new CacheRequest("save"), new byte[]{1}, callback);

@@ -121,13 +121,13 @@ public class ReportUploaderTest {
         awaitStarted();
 
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).create();
-        drain(uploader.config.reportUrl);
+        drain(uploader.config.postExecutor);
         assertEquals(1, posted.size());
         assertTrue(new String(posted.get(0), "UTF-8").contains(Activity.class.getName()));
 
         online(false);
         activity.start();
-        drain(uploader.config.uploadUrl);
+        drain(uploader.config.writeExecutor);
         File stored = writer.currentFile;
         assertTrue(stored.length() > 0);
         assertEquals(1, posted.size());
@@ -135,7 +135,7 @@ public class ReportUploaderTest {
         online(true);
         byte[] content = Files.readAllBytes(stored.toPath());
         uploader.uploadFiles(new File[]{stored});
-        drain(uploader.config.reportUrl);
+        drain(uploader.config.postExecutor);
         assertFalse(stored.exists());
         assertArrayEquals(content, posted.get(1));
     }
@@ -145,11 +145,11 @@ public class ReportUploaderTest {
         configure(new AdConfig.AdConfigBuilder().config);
         online(false);
         uploader.sendBytes(new byte[]{1});
-        drain(uploader.config.uploadUrl);
+        drain(uploader.config.writeExecutor);
         File first = writer.currentFile;
         grow(first, writer.getMaxSize());
         uploader.sendBytes(new byte[]{2});
-        drain(uploader.config.uploadUrl);
+        drain(uploader.config.writeExecutor);
         File second = writer.currentFile;
         assertNotEquals(first, second);
         assertEquals(1, second.length());
@@ -159,7 +159,7 @@ public class ReportUploaderTest {
 
         grow(second, writer.getMaxSize() + 1);
         uploader.sendBytes(new byte[]{3});
-        drain(uploader.config.uploadUrl);
+        drain(uploader.config.writeExecutor);
         File third = writer.currentFile;
         assertNotEquals(second, third);
         assertEquals(1, third.length());
@@ -176,7 +176,7 @@ public class ReportUploaderTest {
         File stored = new File(app.getCacheDir(), "stored");
         Files.write(stored.toPath(), new byte[]{7});
         uploader.uploadFiles(new File[]{stored});
-        drain(uploader.config.reportUrl);
+        drain(uploader.config.postExecutor);
         assertEquals(1, posted.size());
         assertTrue(stored.exists());
 
@@ -184,8 +184,8 @@ public class ReportUploaderTest {
         uploader.uploadAll();
         awaitStarted();
         Robolectric.buildActivity(Activity.class).create();
-        drain(uploader.config.reportUrl);
-        drain(uploader.config.uploadUrl);
+        drain(uploader.config.postExecutor);
+        drain(uploader.config.writeExecutor);
         assertEquals(2, posted.size());
         assertTrue(writer.currentFile.length() > 0);
     }
